@@ -1,0 +1,50 @@
+package be.dorrelix.morerefinedstorage.enchantments;
+
+import be.dorrelix.morerefinedstorage.MoreRefinedStorage;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnumEnchantmentType;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "morerefinedstorage")
+public class AntiFreeze extends Enchantment {
+    public static final ResourceLocation antifreeze = new ResourceLocation("morerefinedstorage", "AntiFreeze");
+
+    protected AntiFreeze() {
+        // Only the chest slot is listed for this enchantment.
+        super(Rarity.RARE, EnumEnchantmentType.ARMOR, new EntityEquipmentSlot[]{EntityEquipmentSlot.CHEST});
+        this.func_77322_b("AntiFreeze");
+        this.setRegistryName(antifreeze);
+    }
+
+    public int getMinEnchnatibility(int level) {
+        return 1;
+    }
+
+    public int getMaxEnchantibility(int level) {
+        return 50;
+    }
+
+    public int getMaxLevel(int level){
+        return 1;
+    }
+
+    @Override
+    public boolean func_92089_a(ItemStack stack) { return (stack.func_77973_b()) instanceof ItemArmor; }
+
+    @Override
+    public int func_77318_a(int level, DamageSource source)
+    {
+        // The source is compared by identity, so only the FROSTBITE instance itself counts. Every
+        // other source, including a look-alike copy, gives 0.
+        if(source != MoreRefinedStorage.FROSTBITE) return 0;
+        // 1 << 8 = 256, a fixed value at every level.
+        return 1 << 8;
+    }
+
+}
