@@ -1,0 +1,77 @@
+package be.dorrelix.morerefinedstorage.items.drives;
+
+import be.dorrelix.core.registry.Plugin;
+import be.dorrelix.morerefinedstorage.items.ItemBase;
+import be.dorrelix.morerefinedstorage.items.parts.RefinedStoragePart;
+
+import com.raoulvdberge.refinedstorage.api.storage.disk.IStorageDiskProvider;
+import com.raoulvdberge.refinedstorage.api.storage.disk.StorageDiskType;
+
+import java.util.UUID;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * A Refined Storage item disk; its size comes from the metadata, in the order of
+ * RefinedStoragePart.SIZES.
+ */
+public class RefinedStorageCell extends ItemBase implements IStorageDiskProvider {
+
+	private static final int[] CAPACITIES = {64_000_000, 262_144_000, 1_000_000_000};
+
+	public RefinedStorageCell(String name, Plugin plugin) {
+		this.setRegistryName(new ResourceLocation(plugin.getModID(), name));
+		this.func_77655_b(plugin.getModID() + "." + name);
+		this.func_77627_a(true);
+	}
+
+	@Override
+	public String func_77667_c(ItemStack stack) {
+		return this.func_77658_a() + "_" + RefinedStoragePart.SIZES[RefinedStoragePart.sizeIndex(stack)];
+	}
+
+	@Override
+	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+		if (this.func_194125_a(tab)) {
+			for (int meta = 0; meta < RefinedStoragePart.SIZES.length; meta++) {
+				items.add(new ItemStack(this, 1, meta));
+			}
+		}
+	}
+
+	/**
+	 * The disk's id is kept in its tag as the "IdMost"/"IdLeast" pair; a disk without it has no id yet.
+	 */
+	@Override
+	public UUID getId(ItemStack disk) {
+		return isValid(disk) ? disk.func_77978_p().func_186857_a("Id") : null;
+	}
+
+	@Override
+	public void setId(ItemStack disk, UUID id) {
+		if (disk.func_77978_p() == null) {
+			disk.func_77982_d(new NBTTagCompound());
+		}
+		disk.func_77978_p().func_186854_a("Id", id);
+	}
+
+	@Override
+	public boolean isValid(ItemStack disk) {
+		NBTTagCompound tag = disk.func_77978_p();
+		return tag != null && tag.func_186855_b("Id");
+	}
+
+	@Override
+	public int getCapacity(ItemStack disk) {
+		return CAPACITIES[RefinedStoragePart.sizeIndex(disk)];
+	}
+
+	@Override
+	public StorageDiskType getType() {
+		return StorageDiskType.ITEM;
+	}
+}

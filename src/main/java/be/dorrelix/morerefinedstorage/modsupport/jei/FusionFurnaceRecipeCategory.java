@@ -1,0 +1,74 @@
+package be.dorrelix.morerefinedstorage.modsupport.jei;
+
+import java.util.List;
+
+import mezz.jei.api.IGuiHelper;
+import mezz.jei.api.gui.IDrawable;
+import mezz.jei.api.gui.IGuiItemStackGroup;
+import mezz.jei.api.gui.IRecipeLayout;
+import mezz.jei.api.ingredients.IIngredients;
+import mezz.jei.api.ingredients.VanillaTypes;
+import mezz.jei.api.recipe.IRecipeCategory;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+public class FusionFurnaceRecipeCategory implements IRecipeCategory<FusionFurnaceRecipeWrapper> {
+    private static final int INPUT1 = 0;
+    private static final int INPUT2 = 1;
+    private static final int CATALYST = 2;
+    private static final int OUTPUT = 3;
+
+    /**
+     * Top-left corner of the part of the furnace GUI shown as the background; it holds the four
+     * recipe slots and the arrows between them, not the fuel slot.
+     */
+    private static final int U = 30;
+    private static final int V = 4;
+
+    private final IDrawable background;
+
+    public FusionFurnaceRecipeCategory(IGuiHelper guiHelper) {
+        background = guiHelper.createDrawable(new ResourceLocation("morerefinedstorage", "textures/gui/container/fusion_furnace_gui.png"), U, V, 116, 50);
+    }
+
+    @Override
+    public String getUid() {
+        return "morerefinedstorage.furnace";
+    }
+
+    @Override
+    public String getTitle() {
+        return I18n.func_135052_a("jei.morerefinedstorage.furnace");
+    }
+
+    @Override
+    public String getModName() {
+        return "More Refined Storage";
+    }
+
+    @Override
+    public IDrawable getBackground() {
+        return background;
+    }
+
+    @Override
+    public void setRecipe(IRecipeLayout recipeLayout, FusionFurnaceRecipeWrapper recipeWrapper, IIngredients ingredients) {
+        IGuiItemStackGroup itemStacks = recipeLayout.getItemStacks();
+
+        // The container's slot positions (ContainerFusionFurnace) moved into the cropped
+        // background; JEI draws a slot's item one pixel inside the given corner.
+        itemStacks.init(INPUT1, true, 33 - 1 - U, 35 - 1 - V);
+        itemStacks.init(INPUT2, true, 126 - 1 - U, 34 - 1 - V);
+        itemStacks.init(CATALYST, true, 79 - 1 - U, 7 - 1 - V);
+        itemStacks.init(OUTPUT, false, 79 - 1 - U, 34 - 1 - V);
+
+        // The wrapper gives the inputs in the order input1, input2, catalyst.
+        List<List<ItemStack>> inputs = ingredients.getInputs(VanillaTypes.ITEM);
+        itemStacks.set(INPUT1, inputs.get(0));
+        itemStacks.set(INPUT2, inputs.get(1));
+        itemStacks.set(CATALYST, inputs.get(2));
+        itemStacks.set(OUTPUT, ingredients.getOutputs(VanillaTypes.ITEM).get(0));
+    }
+}

@@ -1,0 +1,31 @@
+package be.dorrelix.morerefinedstorage.modsupport.tconstruct;
+
+import be.dorrelix.morerefinedstorage.fluids.ModLiquids;
+
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+import slimeknights.tconstruct.library.TinkerRegistry;
+import slimeknights.tconstruct.library.materials.Material;
+
+public class tconstructFluid {
+
+    /**
+     * Both stay null until setupFluids has run.
+     */
+    public static Fluid moltenCrystalized;
+    public static Material crystalizedMaterial;
+
+    /**
+     * The mod's own crystalized fluid is used as the molten metal, so it must be registered before
+     * this runs.
+     */
+    public static void setupFluids(FMLPreInitializationEvent event) {
+        moltenCrystalized = ModLiquids.crystalizedFluid;
+
+        crystalizedMaterial = new Material("crystalized", 0x1DBCA7);
+        // The traits go on before the material is handed to Tinkers' Construct.
+        tconstructCompat.initTraits();
+        TinkerRegistry.addMaterial(crystalizedMaterial);
+    }
+}

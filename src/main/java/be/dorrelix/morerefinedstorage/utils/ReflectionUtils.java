@@ -1,0 +1,21 @@
+package be.dorrelix.morerefinedstorage.utils;
+
+import java.lang.reflect.Method;
+
+public class ReflectionUtils
+{
+	/**
+	 * True when the class has a public method of that name, declared or inherited.
+	 */
+	public static boolean methodExists(Class<?> clazz, String name)
+	{
+		for (Method method : clazz.getMethods())
+		{
+			if (method.getName().equals(name))
+			{
+				return true;
+			}
+		}
+		return false;
+	}
+}

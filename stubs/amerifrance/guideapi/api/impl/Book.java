@@ -1,0 +1,12 @@
+// Stand-in for Guide-API's Book.
+package amerifrance.guideapi.api.impl;
+import amerifrance.guideapi.api.impl.abstraction.*;
+import java.util.*;
+import net.minecraft.util.*;
+
+public class Book {
+	public final List<CategoryAbstract> categories;
+	public final ResourceLocation name;
+	public Book(List<CategoryAbstract> categories, ResourceLocation name) { this.categories = categories; this.name = name; }
+	public ResourceLocation getRegistryName() { return name; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Guide-API's BookBinder.
+package amerifrance.guideapi.api.impl;
+import amerifrance.guideapi.api.impl.abstraction.*;
+import java.util.*;
+import net.minecraft.util.*;
+
+public class BookBinder {
+	public final ResourceLocation name;
+	public final List<CategoryAbstract> categories = new ArrayList<>();
+	public String title;
+	public BookBinder(ResourceLocation name) { this.name = name; }
+	public void setAuthor(String s) {}
+	public void setColor(int c) {}
+	public void setGuideTitle(String s) { title = s; }
+	public void setItemName(String s) {}
+	public void setHeader(String s) {}
+	public void setSpawnWithBook() {}
+	public void addCategory(CategoryAbstract c) { categories.add(c); }
+	public Book build() { return new Book(new ArrayList<>(categories), name); }
+}

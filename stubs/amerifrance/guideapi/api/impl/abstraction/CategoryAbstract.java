@@ -1,0 +1,13 @@
+// Stand-in for Guide-API's CategoryAbstract.
+package amerifrance.guideapi.api.impl.abstraction;
+import java.util.*;
+
+public abstract class CategoryAbstract {
+	public final String name;
+	public final Map<String, EntryAbstract> entries = new LinkedHashMap<>();
+	public String keyBase;
+	public CategoryAbstract(String name) { this.name = name; }
+	public CategoryAbstract withKeyBase(String s) { keyBase = s; return this; }
+	public void addEntry(String key, EntryAbstract e) { entries.put(key, e); }
+	public EntryAbstract getEntry(String key) { return entries.get(key); }
+}

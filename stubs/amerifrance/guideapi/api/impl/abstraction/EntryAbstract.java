@@ -1,0 +1,11 @@
+// Stand-in for Guide-API's EntryAbstract.
+package amerifrance.guideapi.api.impl.abstraction;
+import amerifrance.guideapi.api.*;
+import java.util.*;
+
+public abstract class EntryAbstract {
+	public final String name;
+	public final List<IPage> pageList = new ArrayList<>();
+	public EntryAbstract(String name) { this.name = name; }
+	public void addPage(IPage p) { pageList.add(p); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Guide-API's CategoryItemStack.
+package amerifrance.guideapi.category;
+import net.minecraft.item.*;
+
+public class CategoryItemStack extends amerifrance.guideapi.api.impl.abstraction.CategoryAbstract {
+	public final ItemStack stack;
+	public CategoryItemStack(String name, ItemStack stack) { super(name); this.stack = stack; }
+}

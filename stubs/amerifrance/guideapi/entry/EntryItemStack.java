@@ -1,0 +1,8 @@
+// Stand-in for Guide-API's EntryItemStack.
+package amerifrance.guideapi.entry;
+import net.minecraft.item.*;
+
+public class EntryItemStack extends amerifrance.guideapi.api.impl.abstraction.EntryAbstract {
+	public final ItemStack stack;
+	public EntryItemStack(String name, ItemStack stack) { super(name); this.stack = stack; }
+}

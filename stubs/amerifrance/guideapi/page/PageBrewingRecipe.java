@@ -1,0 +1,8 @@
+// Stand-in for Guide-API's PageBrewingRecipe.
+package amerifrance.guideapi.page;
+import net.minecraftforge.common.brewing.*;
+
+public class PageBrewingRecipe implements amerifrance.guideapi.api.IPage {
+	public final BrewingRecipe recipe;
+	public PageBrewingRecipe(BrewingRecipe recipe) { this.recipe = recipe; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Guide-API's PageIRecipe.
+package amerifrance.guideapi.page;
+import net.minecraft.item.crafting.*;
+
+public class PageIRecipe implements amerifrance.guideapi.api.IPage {
+	public final IRecipe recipe;
+	public PageIRecipe(IRecipe recipe) { this.recipe = recipe; }
+	public static PageIRecipe newShaped(net.minecraft.item.ItemStack output, Object... recipe) { return new PageIRecipe(new net.minecraftforge.oredict.ShapedOreRecipe(null, output, recipe)); }
+}

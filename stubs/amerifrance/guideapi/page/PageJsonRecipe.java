@@ -1,0 +1,8 @@
+// Stand-in for Guide-API's PageJsonRecipe.
+package amerifrance.guideapi.page;
+import net.minecraft.util.*;
+
+public class PageJsonRecipe implements amerifrance.guideapi.api.IPage {
+	public final ResourceLocation id;
+	public PageJsonRecipe(ResourceLocation id) { this.id = id; }
+}

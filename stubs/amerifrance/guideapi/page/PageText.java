@@ -1,0 +1,6 @@
+// Stand-in for Guide-API's PageText.
+package amerifrance.guideapi.page;
+public class PageText implements amerifrance.guideapi.api.IPage {
+	public final String text;
+	public PageText(String text) { this.text = text; }
+}

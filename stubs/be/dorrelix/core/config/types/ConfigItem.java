@@ -1,0 +1,6 @@
+// Stand-in for the core library's ConfigItem.
+package be.dorrelix.core.config.types;
+
+public class ConfigItem extends ConfigBase {
+	public ConfigItem(String name, String category) { super(name, category); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the core library's DorrelixAxe.
+package be.dorrelix.core.content.items;
+
+import be.dorrelix.core.registry.*;
+import net.minecraft.item.*;
+
+public class DorrelixAxe extends DorrelixTool {
+	protected final float attackDamage, attackSpeed;
+	public DorrelixAxe(String name, Plugin plugin, Item.ToolMaterial material, float attackDamage, float attackSpeed) { super(name, plugin, material); this.attackDamage = attackDamage; this.attackSpeed = attackSpeed; }
+}

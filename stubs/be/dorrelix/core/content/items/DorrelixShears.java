@@ -1,0 +1,9 @@
+// Stand-in for the core library's DorrelixShears.
+package be.dorrelix.core.content.items;
+
+import be.dorrelix.core.registry.*;
+import net.minecraft.item.*;
+
+public class DorrelixShears extends DorrelixTool {
+	public DorrelixShears(String name, Plugin plugin, Item.ToolMaterial material) { super(name, plugin, material); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the core library's DorrelixSword.
+package be.dorrelix.core.content.items;
+
+import be.dorrelix.core.registry.*;
+import net.minecraft.item.*;
+
+public class DorrelixSword extends DorrelixTool {
+	public DorrelixSword(String name, Plugin plugin, Item.ToolMaterial material) { super(name, plugin, material); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the core library's DorrelixCoreAPI.
+package be.dorrelix.core.core;
+
+import be.dorrelix.core.registry.*;
+
+public class DorrelixCoreAPI {
+	public static final Plugin plugin = new Plugin("nevokacore", "Nevoka Core");
+}

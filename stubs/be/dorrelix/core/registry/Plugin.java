@@ -1,0 +1,9 @@
+// Stand-in for the core library's Plugin: a mod's id and name.
+package be.dorrelix.core.registry;
+
+public class Plugin {
+	private final String modID, name;
+	public Plugin(String modID, String name) { this.modID = modID; this.name = name; }
+	public String getModID() { return modID; }
+	public String getName() { return name; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Refined Storage's StorageDiskType.
+package com.raoulvdberge.refinedstorage.api.storage.disk;
+public enum StorageDiskType { ITEM, FLUID }

@@ -1,0 +1,5 @@
+// Stand-in for JER's IMobRegistry.
+package jeresources.api;
+public interface IMobRegistry {
+	void register(net.minecraft.entity.EntityLivingBase entity, net.minecraft.util.ResourceLocation lootTable);
+}

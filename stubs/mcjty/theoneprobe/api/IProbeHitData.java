@@ -1,0 +1,5 @@
+// Stand-in for The One Probe's IProbeHitData.
+package mcjty.theoneprobe.api;
+public interface IProbeHitData {
+	net.minecraft.util.math.BlockPos getPos();
+}

@@ -1,0 +1,5 @@
+// Stand-in for The One Probe's ITheOneProbe.
+package mcjty.theoneprobe.api;
+public interface ITheOneProbe {
+	void registerProvider(IProbeInfoProvider p);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Waila's IWailaDataAccessor.
+package mcp.mobius.waila.api;
+public interface IWailaDataAccessor {
+	net.minecraft.block.Block getBlock();
+	net.minecraft.nbt.NBTTagCompound getNBTData();
+	net.minecraft.tileentity.TileEntity getTileEntity();
+}

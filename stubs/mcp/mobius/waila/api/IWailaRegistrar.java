@@ -1,0 +1,6 @@
+// Stand-in for Waila's IWailaRegistrar.
+package mcp.mobius.waila.api;
+public interface IWailaRegistrar {
+	void registerBodyProvider(IWailaDataProvider p, Class<?> target);
+	void registerNBTProvider(IWailaDataProvider p, Class<?> target);
+}

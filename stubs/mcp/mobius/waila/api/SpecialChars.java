@@ -1,0 +1,5 @@
+// Stand-in for Waila's SpecialChars.
+package mcp.mobius.waila.api;
+public class SpecialChars {
+	public static String getRenderString(String name, String... args) { return "{" + name + (args.length > 0 ? "," + String.join(",", args) : "") + "}"; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for JEI's IModPlugin.
+package mezz.jei.api;
+public interface IModPlugin {
+	default void register(IModRegistry r) {}
+	default void registerCategories(mezz.jei.api.recipe.IRecipeCategoryRegistration r) {}
+}

@@ -1,0 +1,3 @@
+// Stand-in for JEI's IDrawable.
+package mezz.jei.api.gui;
+public interface IDrawable {}

@@ -1,0 +1,3 @@
+// Stand-in for JEI's IIngredientType.
+package mezz.jei.api.recipe;
+public interface IIngredientType<T> {}

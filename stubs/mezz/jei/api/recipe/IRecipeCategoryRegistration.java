@@ -1,0 +1,6 @@
+// Stand-in for JEI's IRecipeCategoryRegistration.
+package mezz.jei.api.recipe;
+public interface IRecipeCategoryRegistration {
+	mezz.jei.api.IJeiHelpers getJeiHelpers();
+	void addRecipeCategories(IRecipeCategory<?>... categories);
+}

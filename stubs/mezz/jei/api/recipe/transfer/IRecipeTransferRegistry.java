@@ -1,0 +1,5 @@
+// Stand-in for JEI's IRecipeTransferRegistry.
+package mezz.jei.api.recipe.transfer;
+public interface IRecipeTransferRegistry {
+	void addRecipeTransferHandler(Class<? extends net.minecraft.inventory.Container> container, String uid, int recipeStart, int recipeCount, int invStart, int invCount);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's PropertyDirection.
+package net.minecraft.block.properties;
+
+import java.util.*;
+import net.minecraft.util.*;
+
+public class PropertyDirection implements IProperty<EnumFacing> {
+	private final String name;
+	private final Collection<EnumFacing> values;
+	protected PropertyDirection(String name, EnumFacing... values) { this.name = name; this.values = Arrays.asList(values); }
+	public static PropertyDirection func_177712_a(String name, EnumFacing... values) { return new PropertyDirection(name, values); }
+	@Override public String func_177701_a() { return name; }
+	@Override public Collection<EnumFacing> func_177700_c() { return values; }
+	@Override public String toString() { return name; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's GuiMainMenu.
+package net.minecraft.client.gui;
+
+public class GuiMainMenu extends GuiScreen {
+	protected String field_73975_c = "missingno";
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's IStateMapper.
+package net.minecraft.client.renderer.block.statemap;
+
+public interface IStateMapper { }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CreativeTabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	private final String field_78034_o;
+	public CreativeTabs(String label) { field_78034_o = label; }
+}

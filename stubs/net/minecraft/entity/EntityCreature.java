@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityCreature.
+package net.minecraft.entity;
+
+import net.minecraft.world.*;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) { super(world); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's EntityList.
+package net.minecraft.entity;
+
+import java.util.*;
+import net.minecraft.util.*;
+
+public class EntityList {
+	public static final Map<ResourceLocation, EntityEggInfo> field_75627_a = new LinkedHashMap<>();
+
+	public static class EntityEggInfo {
+		public final ResourceLocation field_75613_a;
+		public final int field_75611_b, field_75612_c;
+		public EntityEggInfo(ResourceLocation id, int primary, int secondary) { field_75613_a = id; field_75611_b = primary; field_75612_c = secondary; }
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's IAttributeInstance.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.*;
+
+public interface IAttributeInstance {
+	AttributeModifier func_111127_a(UUID id);
+	void func_111121_a(AttributeModifier modifier);
+	void func_188479_b(UUID id);
+	double func_111126_e();
+	void func_111128_a(double base);
+}

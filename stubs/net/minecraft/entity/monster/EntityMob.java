@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityMob.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+
+public abstract class EntityMob extends EntityCreature implements IMob {
+	public EntityMob(World world) { super(world); }
+}

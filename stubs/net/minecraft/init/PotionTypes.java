@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PotionTypes.
+package net.minecraft.init;
+
+import net.minecraft.potion.*;
+import net.minecraftforge.fml.common.registry.*;
+
+public class PotionTypes {
+	public static final PotionType field_185233_e = new PotionType("awkward").setRegistryName("minecraft", "awkward");
+	static { ForgeRegistries.POTION_TYPES.register(field_185233_e); }
+}

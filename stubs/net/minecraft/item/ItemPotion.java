@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ItemPotion.
+package net.minecraft.item;
+
+public class ItemPotion extends Item { }

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SoundEvent.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.registries.*;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>(ForgeRegistries.SOUND_EVENTS);
+	private final ResourceLocation field_187506_b;
+	public SoundEvent(ResourceLocation soundName) { field_187506_b = soundName; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's WorldProvider.
+package net.minecraft.world;
+
+public class WorldProvider {
+	private final DimensionType dimension;
+	public WorldProvider(DimensionType dimension) { this.dimension = dimension; }
+	public DimensionType func_186058_p() { return dimension; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's GuiOpenEvent.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.*;
+import net.minecraftforge.fml.common.eventhandler.*;
+
+public class GuiOpenEvent extends Event {
+	private final GuiScreen gui;
+	public GuiOpenEvent(GuiScreen gui) { this.gui = gui; }
+	public GuiScreen getGui() { return gui; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's Property.
+package net.minecraftforge.common.config;
+
+public class Property {
+	private final String name;
+	private final String value;
+	final char type;
+	public Property(String name, String value, char type) { this.name = name; this.value = value; this.type = type; }
+	public String getName() { return name; }
+	public String getString() { return value; }
+	public boolean getBoolean() { return Boolean.parseBoolean(value.trim()); }
+	public int getInt() { try { return Integer.parseInt(value.trim()); } catch (NumberFormatException e) { return 0; } }
+	public double getDouble() { try { return Double.parseDouble(value.trim()); } catch (NumberFormatException e) { return 0; } }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's LivingEvent.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.*;
+import net.minecraftforge.fml.common.eventhandler.*;
+
+public class LivingEvent extends Event {
+	private final EntityLivingBase entityLiving;
+	public LivingEvent(EntityLivingBase entity) { entityLiving = entity; }
+	public EntityLivingBase getEntityLiving() { return entityLiving; }
+}

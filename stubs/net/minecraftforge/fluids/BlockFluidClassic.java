@@ -1,0 +1,11 @@
+// Stand-in for Forge's BlockFluidClassic.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
+
+public class BlockFluidClassic extends Block {
+	protected final Fluid definedFluid;
+	public BlockFluidClassic(Fluid fluid, Material material) { super(material); definedFluid = fluid; if (fluid.getBlock() == null) fluid.setBlock(this); }
+	public Fluid getFluid() { return definedFluid; }
+}

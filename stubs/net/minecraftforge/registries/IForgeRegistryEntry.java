@@ -1,0 +1,18 @@
+// Stand-in for Forge's IForgeRegistryEntry.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.*;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+	ResourceLocation getRegistryName();
+
+	@SuppressWarnings("unchecked")
+	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName;
+		public final T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
+		public final T setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
+		public final T setRegistryName(String domain, String path) { return setRegistryName(new ResourceLocation(domain, path)); }
+		public final ResourceLocation getRegistryName() { return registryName; }
+	}
+}

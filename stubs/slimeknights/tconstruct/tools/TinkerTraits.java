@@ -1,0 +1,7 @@
+// Stand-in for Tinkers' Construct's TinkerTraits.
+package slimeknights.tconstruct.tools;
+import slimeknights.tconstruct.library.traits.*;
+
+public class TinkerTraits {
+	public static final ITrait writable = new ITrait() {}, writable2 = new ITrait() {};
+}
