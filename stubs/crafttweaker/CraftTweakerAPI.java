@@ -3,8 +3,8 @@ package crafttweaker;
 import java.util.*;
 
 public class CraftTweakerAPI {
-	public static final List<Class<?>> classes = new ArrayList<>();
-	public static final List<IAction> actions = new ArrayList<>();
+	public static List<Class<?>> classes = new ArrayList<>();
+	public static List<IAction> actions = new ArrayList<>();
 	public static void registerClass(Class<?> c) { classes.add(c); }
 	public static void apply(IAction a) { a.apply(); actions.add(a); }
 }

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.relauncher.*;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	public static final List<String> jerRegistrations = new ArrayList<>();
+	public static List<String> jerRegistrations = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		Side side = Side.SERVER;
@@ -38,22 +38,17 @@ public class Launcher {
 			else Loader.loadedMods.add(args[i]);
 		}
 		load(side, configDir);
-		print("blocks", ForgeRegistries.BLOCKS);
-		print("items", ForgeRegistries.ITEMS);
-		print("enchantments", ForgeRegistries.ENCHANTMENTS);
-		print("potions", ForgeRegistries.POTIONS);
-		print("potion types", ForgeRegistries.POTION_TYPES);
-		print("sounds", ForgeRegistries.SOUND_EVENTS);
-		System.out.println("entities: " + EntityRegistry.entities.keySet());
-		System.out.println("fluids: " + FluidRegistry.getRegisteredFluids().keySet() + ", with bucket: " + FluidRegistry.getBucketFluids().size());
-		System.out.println("tile entities: " + TileEntity.field_190562_f.keySet());
-		System.out.println("loot tables: " + LootTableList.func_186374_a());
-		print("recipes", ForgeRegistries.RECIPES);
-		if (!jerRegistrations.isEmpty()) System.out.println("JER: " + jerRegistrations);
-	}
-
-	private static void print(String name, IForgeRegistry<?> registry) {
-		System.out.println(name + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+		Map<String, Object> registered = new LinkedHashMap<>();
+		for (IForgeRegistry<?> r : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.POTIONS, ForgeRegistries.POTION_TYPES, ForgeRegistries.SOUND_EVENTS))
+			registered.put(r.getRegistrySuperType().getSimpleName() + " (" + r.getKeys().size() + ")", r.getKeys());
+		registered.put("entities", EntityRegistry.entities.keySet());
+		registered.put("fluids", FluidRegistry.getRegisteredFluids().keySet());
+		registered.put("fluids with a bucket", FluidRegistry.getBucketFluids().size());
+		registered.put("tile entities", TileEntity.field_190562_f.keySet());
+		registered.put("loot tables", LootTableList.func_186374_a());
+		registered.put("recipes (" + ForgeRegistries.RECIPES.getKeys().size() + ")", ForgeRegistries.RECIPES.getKeys());
+		registered.put("JER", jerRegistrations);
+		registered.forEach((name, value) -> System.out.println(name + ": " + value));
 	}
 
 	public static Object load(Side side, File configDir) throws Exception {
@@ -103,12 +98,12 @@ public class Launcher {
 	}
 
 	private static class JERHost implements IJERAPI, IMobRegistry, IDungeonRegistry {
-		private final World world = new World(false, DimensionType.OVERWORLD);
-		@Override public World getWorld() { return world; }
-		@Override public IMobRegistry getMobRegistry() { return this; }
-		@Override public IDungeonRegistry getDungeonRegistry() { return this; }
-		@Override public void register(EntityLivingBase entity, ResourceLocation lootTable) { jerRegistrations.add("mob " + entity.getClass().getSimpleName() + " -> " + lootTable); }
-		@Override public void registerCategory(String category, String name) { jerRegistrations.add("category " + category + " (" + name + ")"); }
-		@Override public void registerChest(String category, ResourceLocation lootTable) { jerRegistrations.add("chest " + category + " -> " + lootTable); }
+		private World world = new World(false, DimensionType.OVERWORLD);
+		public World getWorld() { return world; }
+		public IMobRegistry getMobRegistry() { return this; }
+		public IDungeonRegistry getDungeonRegistry() { return this; }
+		public void register(EntityLivingBase entity, ResourceLocation lootTable) { jerRegistrations.add("mob " + entity.getClass().getSimpleName() + " -> " + lootTable); }
+		public void registerCategory(String category, String name) { jerRegistrations.add("category " + category + " (" + name + ")"); }
+		public void registerChest(String category, ResourceLocation lootTable) { jerRegistrations.add("chest " + category + " -> " + lootTable); }
 	}
 }

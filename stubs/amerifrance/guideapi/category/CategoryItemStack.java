@@ -3,6 +3,6 @@ package amerifrance.guideapi.category;
 import net.minecraft.item.*;
 
 public class CategoryItemStack extends amerifrance.guideapi.api.impl.abstraction.CategoryAbstract {
-	public final ItemStack stack;
+	public ItemStack stack;
 	public CategoryItemStack(String name, ItemStack stack) { super(name); this.stack = stack; }
 }

@@ -3,6 +3,6 @@ package amerifrance.guideapi.page;
 import net.minecraftforge.common.brewing.*;
 
 public class PageBrewingRecipe implements amerifrance.guideapi.api.IPage {
-	public final BrewingRecipe recipe;
+	public BrewingRecipe recipe;
 	public PageBrewingRecipe(BrewingRecipe recipe) { this.recipe = recipe; }
 }

@@ -3,6 +3,6 @@ package amerifrance.guideapi.page;
 import net.minecraft.util.*;
 
 public class PageJsonRecipe implements amerifrance.guideapi.api.IPage {
-	public final ResourceLocation id;
+	public ResourceLocation id;
 	public PageJsonRecipe(ResourceLocation id) { this.id = id; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Guide-API's PageText.
 package amerifrance.guideapi.page;
 public class PageText implements amerifrance.guideapi.api.IPage {
-	public final String text;
+	public String text;
 	public PageText(String text) { this.text = text; }
 }

@@ -17,8 +17,8 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
-	protected final BlockStateContainer field_176227_L;
+	protected Material field_149764_J;
+	protected BlockStateContainer field_176227_L;
 	private IBlockState field_176228_M;
 	protected float field_149782_v, field_149781_w;
 	protected int field_149784_t;
@@ -29,8 +29,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private int harvestLevel = -1;
 	public Block(Material material) { field_149764_J = material; field_176227_L = func_180661_e(); field_176228_M = field_176227_L.func_177621_b(); }
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
-	public final IBlockState func_176223_P() { return field_176228_M; }
-	protected final void func_180632_j(IBlockState state) { field_176228_M = state; }
+	public IBlockState func_176223_P() { return field_176228_M; }
+	protected void func_180632_j(IBlockState state) { field_176228_M = state; }
 	public IBlockState func_176203_a(int meta) { return func_176223_P(); }
 	public int func_176201_c(IBlockState state) { return 0; }
 	public Material func_149688_o(IBlockState state) { return field_149764_J; }

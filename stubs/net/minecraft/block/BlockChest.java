@@ -8,9 +8,9 @@ import net.minecraft.tileentity.*;
 import net.minecraft.world.*;
 
 public class BlockChest extends Block {
-	public static final PropertyDirection field_176459_a = BlockHorizontal.field_185512_D;
+	public static PropertyDirection field_176459_a = BlockHorizontal.field_185512_D;
 	public BlockChest() { super(Material.field_151575_d); }
-	@Override protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176459_a); }
-	@Override public boolean hasTileEntity(IBlockState state) { return true; }
-	@Override public TileEntity createTileEntity(World world, IBlockState state) { return new TileEntityChest(); }
+	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, field_176459_a); }
+	public boolean hasTileEntity(IBlockState state) { return true; }
+	public TileEntity createTileEntity(World world, IBlockState state) { return new TileEntityChest(); }
 }

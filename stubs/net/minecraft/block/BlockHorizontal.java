@@ -6,6 +6,6 @@ import net.minecraft.block.properties.*;
 import net.minecraft.util.*;
 
 public abstract class BlockHorizontal extends Block {
-	public static final PropertyDirection field_185512_D = PropertyDirection.func_177712_a("facing", EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST);
+	public static PropertyDirection field_185512_D = PropertyDirection.func_177712_a("facing", EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST);
 	protected BlockHorizontal(Material material) { super(material); }
 }

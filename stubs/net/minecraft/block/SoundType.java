@@ -2,6 +2,6 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185851_d = new SoundType();
-	public static final SoundType field_185852_e = new SoundType();
+	public static SoundType field_185851_d = new SoundType();
+	public static SoundType field_185852_e = new SoundType();
 }

@@ -2,6 +2,6 @@
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-	private final String field_78034_o;
+	private String field_78034_o;
 	public CreativeTabs(String label) { field_78034_o = label; }
 }

@@ -10,8 +10,8 @@ import net.minecraftforge.registries.*;
 
 public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
 	public EnumEnchantmentType field_77351_y;
-	private final Rarity field_77333_a;
-	private final EntityEquipmentSlot[] field_185263_a;
+	private Rarity field_77333_a;
+	private EntityEquipmentSlot[] field_185263_a;
 	protected String field_77350_z;
 	protected Enchantment(Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot[] slots) { field_77333_a = rarity; field_77351_y = type; field_185263_a = slots; }
 	public static int func_185258_b(Enchantment ench) { return ForgeRegistries.ENCHANTMENTS.getID(ench); }

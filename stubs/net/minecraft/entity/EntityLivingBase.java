@@ -12,9 +12,9 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
-	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
-	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	private Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
+	private Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health = 20.0F;
 	public EntityLivingBase(World world) { super(world); }
 	public float func_110143_aJ() { return health; }
@@ -22,7 +22,7 @@ public abstract class EntityLivingBase extends Entity {
 	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.computeIfAbsent(attribute, ModifiableAttributeInstance::new); }
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.field_190927_a); }
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	@Override public Iterable<ItemStack> func_184193_aE() {
+	public Iterable<ItemStack> func_184193_aE() {
 		List<ItemStack> armor = new ArrayList<>();
 		for (EntityEquipmentSlot slot : new EntityEquipmentSlot[]{EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.HEAD}) armor.add(func_184582_a(slot));
 		return armor;
@@ -40,14 +40,14 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_184589_d(Potion potion) {
 		if (field_70713_bf.remove(potion) != null) for (Map.Entry<IAttribute, AttributeModifier> e : potion.func_111186_k().entrySet()) func_110148_a(e.getKey()).func_188479_b(e.getValue().func_111167_a());
 	}
-	@Override public boolean func_70097_a(DamageSource source, float amount) {
+	public boolean func_70097_a(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) return false;
 		LivingDamageEvent event = new LivingDamageEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(event)) return false;
 		health -= event.getAmount();
 		return true;
 	}
-	@Override public void func_70071_h_() {
+	public void func_70071_h_() {
 		super.func_70071_h_();
 		for (PotionEffect effect : new ArrayList<>(field_70713_bf.values())) if (!effect.func_76455_a(this) && field_70713_bf.get(effect.func_188419_a()) == effect) func_184589_d(effect.func_188419_a());
 	}

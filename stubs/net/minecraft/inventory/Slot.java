@@ -5,8 +5,8 @@ import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 
 public class Slot {
-	private final int field_75225_a;
-	public final IInventory field_75224_c;
+	private int field_75225_a;
+	public IInventory field_75224_c;
 	public int field_75222_d;
 	public int field_75223_e, field_75221_f;
 	public Slot(IInventory inventory, int index, int x, int y) { field_75224_c = inventory; field_75225_a = index; field_75223_e = x; field_75221_f = y; }

@@ -31,8 +31,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public ItemStack getContainerItem(ItemStack stack) { return ItemStack.field_190927_a; }
 
 	public static class ToolMaterial {
-		private final int field_78001_f, field_78002_g, field_78008_j;
-		private final float field_78010_h, field_78011_i;
+		private int field_78001_f, field_78002_g, field_78008_j;
+		private float field_78010_h, field_78011_i;
 		private ItemStack repairMaterial = ItemStack.field_190927_a;
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { field_78001_f = harvestLevel; field_78002_g = maxUses; field_78010_h = efficiency; field_78011_i = damage; field_78008_j = enchantability; }
 		public int func_77997_a() { return field_78002_g; }

@@ -8,9 +8,9 @@ import net.minecraft.nbt.*;
 import net.minecraft.util.*;
 import net.minecraftforge.fml.common.registry.*;
 
-public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((Item) null);
-	private final Item field_151002_e;
+public class ItemStack {
+	public static ItemStack field_190927_a = new ItemStack((Item) null);
+	private Item field_151002_e;
 	private int field_77994_a;
 	private int field_77991_e;
 	private NBTTagCompound field_77990_d;
@@ -63,5 +63,5 @@ public final class ItemStack {
 	}
 	public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e; }
 	public static boolean func_77970_a(ItemStack a, ItemStack b) { return a.field_77990_d == null ? b.field_77990_d == null : a.field_77990_d.equals(b.field_77990_d); }
-	@Override public String toString() { return field_77994_a + "x" + func_77977_a() + "@" + field_77991_e; }
+	public String toString() { return field_77994_a + "x" + func_77977_a() + "@" + field_77991_e; }
 }

@@ -4,8 +4,8 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class NBTTagCompound extends NBTBase {
-	private final Map<String, Object> map = new LinkedHashMap<>();
-	@Override public byte func_74732_a() { return 10; }
+	private Map<String, Object> map = new LinkedHashMap<>();
+	public byte func_74732_a() { return 10; }
 	private Number num(String key) { Object o = map.get(key); return o instanceof Number ? (Number) o : 0; }
 	public boolean func_74764_b(String key) { return map.containsKey(key); }
 	public void func_74778_a(String key, String v) { map.put(key, v); }
@@ -25,12 +25,12 @@ public class NBTTagCompound extends NBTBase {
 	public void func_186854_a(String key, UUID v) { func_74772_a(key + "Most", v.getMostSignificantBits()); func_74772_a(key + "Least", v.getLeastSignificantBits()); }
 	public UUID func_186857_a(String key) { return new UUID(func_74763_f(key + "Most"), func_74763_f(key + "Least")); }
 	public boolean func_186855_b(String key) { return map.containsKey(key + "Most") && map.containsKey(key + "Least"); }
-	@Override public NBTTagCompound func_74737_b() {
+	public NBTTagCompound func_74737_b() {
 		NBTTagCompound copy = new NBTTagCompound();
 		map.forEach((k, v) -> copy.map.put(k, v instanceof NBTBase ? ((NBTBase) v).func_74737_b() : v));
 		return copy;
 	}
-	@Override public boolean equals(Object o) { return o instanceof NBTTagCompound && map.equals(((NBTTagCompound) o).map); }
-	@Override public int hashCode() { return map.hashCode(); }
-	@Override public String toString() { return map.toString(); }
+	public boolean equals(Object o) { return o instanceof NBTTagCompound && map.equals(((NBTTagCompound) o).map); }
+	public int hashCode() { return map.hashCode(); }
+	public String toString() { return map.toString(); }
 }

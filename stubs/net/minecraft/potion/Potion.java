@@ -7,9 +7,9 @@ import net.minecraft.entity.ai.attributes.*;
 import net.minecraftforge.registries.*;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-	private final Map<IAttribute, AttributeModifier> field_111188_I = new LinkedHashMap<>();
-	private final boolean field_76418_K;
-	private final int field_76414_N;
+	private Map<IAttribute, AttributeModifier> field_111188_I = new LinkedHashMap<>();
+	private boolean field_76418_K;
+	private int field_76414_N;
 	private String field_76416_I = "";
 	private int field_76417_J = -1;
 	protected Potion(boolean isBadEffect, int liquidColor) { field_76418_K = isBadEffect; field_76414_N = liquidColor; }

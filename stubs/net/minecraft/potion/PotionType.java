@@ -5,8 +5,8 @@ import java.util.*;
 import net.minecraftforge.registries.*;
 
 public class PotionType extends IForgeRegistryEntry.Impl<PotionType> {
-	private final String field_185176_b;
-	private final List<PotionEffect> field_185177_c;
+	private String field_185176_b;
+	private List<PotionEffect> field_185177_c;
 	public PotionType(String baseName, PotionEffect... effects) { field_185176_b = baseName; field_185177_c = Arrays.asList(effects); }
 	public List<PotionEffect> func_185170_a() { return field_185177_c; }
 }

@@ -4,7 +4,7 @@ package net.minecraft.util;
 import net.minecraft.entity.*;
 
 public class DamageSource {
-	public final String field_76373_n;
+	public String field_76373_n;
 	public DamageSource(String damageType) { field_76373_n = damageType; }
 	public Entity func_76364_f() { return func_76346_g(); }
 	public Entity func_76346_g() { return null; }

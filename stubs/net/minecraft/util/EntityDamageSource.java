@@ -4,7 +4,7 @@ package net.minecraft.util;
 import net.minecraft.entity.*;
 
 public class EntityDamageSource extends DamageSource {
-	protected final Entity field_76386_o;
+	protected Entity field_76386_o;
 	public EntityDamageSource(String type, Entity source) { super(type); field_76386_o = source; }
-	@Override public Entity func_76346_g() { return field_76386_o; }
+	public Entity func_76346_g() { return field_76386_o; }
 }

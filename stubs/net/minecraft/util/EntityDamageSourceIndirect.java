@@ -4,8 +4,8 @@ package net.minecraft.util;
 import net.minecraft.entity.*;
 
 public class EntityDamageSourceIndirect extends EntityDamageSource {
-	private final Entity field_76387_p;
+	private Entity field_76387_p;
 	public EntityDamageSourceIndirect(String type, Entity source, Entity indirect) { super(type, source); field_76387_p = indirect; }
-	@Override public Entity func_76364_f() { return field_76386_o; }
-	@Override public Entity func_76346_g() { return field_76387_p; }
+	public Entity func_76364_f() { return field_76386_o; }
+	public Entity func_76346_g() { return field_76387_p; }
 }

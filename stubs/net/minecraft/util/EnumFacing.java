@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 public enum EnumFacing {
 	DOWN(0, 1, -1), UP(1, 0, -1), NORTH(2, 3, 2), SOUTH(3, 2, 0), WEST(4, 5, 1), EAST(5, 4, 3);
-	private final int opposite, horizontal;
+	private int opposite, horizontal;
 	EnumFacing(int index, int opposite, int horizontal) { this.opposite = opposite; this.horizontal = horizontal; }
 	public EnumFacing func_176734_d() { return values()[opposite]; }
 	public int func_176736_b() { return horizontal; }

@@ -4,13 +4,13 @@ package net.minecraft.util;
 import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
+	private List<E> list;
 	private NonNullList(List<E> list) { this.list = list; }
 	public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(new ArrayList<>()); }
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill))); }
-	@Override public E get(int i) { return list.get(i); }
-	@Override public E set(int i, E e) { if (e == null) throw new NullPointerException(); return list.set(i, e); }
-	@Override public void add(int i, E e) { if (e == null) throw new NullPointerException(); list.add(i, e); }
-	@Override public E remove(int i) { return list.remove(i); }
-	@Override public int size() { return list.size(); }
+	public E get(int i) { return list.get(i); }
+	public E set(int i, E e) { if (e == null) throw new NullPointerException(); return list.set(i, e); }
+	public void add(int i, E e) { if (e == null) throw new NullPointerException(); list.add(i, e); }
+	public E remove(int i) { return list.remove(i); }
+	public int size() { return list.size(); }
 }

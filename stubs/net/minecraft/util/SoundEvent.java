@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.registries.*;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
-	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>(ForgeRegistries.SOUND_EVENTS);
-	private final ResourceLocation field_187506_b;
+	public static RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>(ForgeRegistries.SOUND_EVENTS);
+	private ResourceLocation field_187506_b;
 	public SoundEvent(ResourceLocation soundName) { field_187506_b = soundName; }
 }

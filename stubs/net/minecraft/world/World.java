@@ -10,12 +10,12 @@ import net.minecraft.tileentity.*;
 import net.minecraft.util.math.*;
 
 public class World {
-	public final boolean field_72995_K;
-	public final WorldProvider field_73011_w;
-	public final Random field_73012_v = new Random();
-	public final List<Entity> field_72996_f = new ArrayList<>();
-	private final Map<BlockPos, IBlockState> states = new HashMap<>();
-	private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
+	public boolean field_72995_K;
+	public WorldProvider field_73011_w;
+	public Random field_73012_v = new Random();
+	public List<Entity> field_72996_f = new ArrayList<>();
+	private Map<BlockPos, IBlockState> states = new HashMap<>();
+	private Map<BlockPos, TileEntity> tiles = new HashMap<>();
 	public World(boolean isRemote, DimensionType dimension) { field_72995_K = isRemote; field_73011_w = new WorldProvider(dimension); }
 	public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }

@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public class WorldProvider {
-	private final DimensionType dimension;
+	private DimensionType dimension;
 	public WorldProvider(DimensionType dimension) { this.dimension = dimension; }
 	public DimensionType func_186058_p() { return dimension; }
 }

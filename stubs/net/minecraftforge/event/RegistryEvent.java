@@ -6,7 +6,7 @@ import net.minecraftforge.registries.*;
 
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends Event {
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
-		private final IForgeRegistry<T> registry;
+		private IForgeRegistry<T> registry;
 		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 		public Class<T> getGenericType() { return registry.getRegistrySuperType(); }

@@ -5,7 +5,7 @@ import net.minecraft.block.*;
 import net.minecraft.block.material.*;
 
 public class BlockFluidClassic extends Block {
-	protected final Fluid definedFluid;
+	protected Fluid definedFluid;
 	public BlockFluidClassic(Fluid fluid, Material material) { super(material); definedFluid = fluid; if (fluid.getBlock() == null) fluid.setBlock(this); }
 	public Fluid getFluid() { return definedFluid; }
 }

@@ -5,8 +5,8 @@ import net.minecraft.block.*;
 import net.minecraft.util.*;
 
 public class Fluid {
-	protected final String fluidName;
-	protected final ResourceLocation still, flowing;
+	protected String fluidName;
+	protected ResourceLocation still, flowing;
 	protected Block block;
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) { this.fluidName = fluidName.toLowerCase(); this.still = still; this.flowing = flowing; }
 	public String getName() { return fluidName; }

@@ -4,8 +4,8 @@ package net.minecraftforge.fluids;
 import java.util.*;
 
 public class FluidRegistry {
-	private static final Map<String, Fluid> fluids = new LinkedHashMap<>();
-	private static final Set<Fluid> bucketFluids = new LinkedHashSet<>();
+	private static Map<String, Fluid> fluids = new LinkedHashMap<>();
+	private static Set<Fluid> bucketFluids = new LinkedHashSet<>();
 	private static boolean universalBucketEnabled;
 	public static void enableUniversalBucket() { universalBucketEnabled = true; }
 	public static boolean registerFluid(Fluid fluid) { return fluids.putIfAbsent(fluid.getName(), fluid) == null; }

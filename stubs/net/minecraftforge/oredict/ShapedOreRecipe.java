@@ -21,6 +21,6 @@ public class ShapedOreRecipe extends IForgeRegistryEntry.Impl<IRecipe> implement
 		for (char c : shape.toString().toCharArray()) input.add(keys.getOrDefault(c, Ingredient.field_193370_a));
 	}
 	static Ingredient toIngredient(Object o) { return o instanceof Ingredient ? (Ingredient) o : Ingredient.func_193369_a(o instanceof Item ? new ItemStack((Item) o) : (ItemStack) o); }
-	@Override public ItemStack func_77571_b() { return output; }
+	public ItemStack func_77571_b() { return output; }
 	public NonNullList<Ingredient> func_192400_c() { return input; }
 }

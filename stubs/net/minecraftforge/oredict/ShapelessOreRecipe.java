@@ -10,6 +10,6 @@ public class ShapelessOreRecipe extends IForgeRegistryEntry.Impl<IRecipe> implem
 	protected ItemStack output;
 	protected NonNullList<Ingredient> input = NonNullList.func_191196_a();
 	public ShapelessOreRecipe(ResourceLocation group, ItemStack result, Object... recipe) { output = result.func_77946_l(); for (Object o : recipe) input.add(ShapedOreRecipe.toIngredient(o)); }
-	@Override public ItemStack func_77571_b() { return output; }
+	public ItemStack func_77571_b() { return output; }
 	public NonNullList<Ingredient> func_192400_c() { return input; }
 }

@@ -10,9 +10,9 @@ public interface IForgeRegistryEntry<V> {
 	@SuppressWarnings("unchecked")
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
-		public final T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
-		public final T setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
-		public final T setRegistryName(String domain, String path) { return setRegistryName(new ResourceLocation(domain, path)); }
-		public final ResourceLocation getRegistryName() { return registryName; }
+		public T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
+		public T setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
+		public T setRegistryName(String domain, String path) { return setRegistryName(new ResourceLocation(domain, path)); }
+		public ResourceLocation getRegistryName() { return registryName; }
 	}
 }

@@ -3,5 +3,5 @@ package slimeknights.tconstruct.tools;
 import slimeknights.tconstruct.library.traits.*;
 
 public class TinkerTraits {
-	public static final ITrait writable = new ITrait() {}, writable2 = new ITrait() {};
+	public static ITrait writable = new ITrait() {}, writable2 = new ITrait() {};
 }

@@ -5,8 +5,8 @@ import java.util.*;
 import net.minecraft.util.*;
 
 public class Book {
-	public final List<CategoryAbstract> categories;
-	public final ResourceLocation name;
+	public List<CategoryAbstract> categories;
+	public ResourceLocation name;
 	public Book(List<CategoryAbstract> categories, ResourceLocation name) { this.categories = categories; this.name = name; }
 	public ResourceLocation getRegistryName() { return name; }
 }

@@ -5,8 +5,8 @@ import java.util.*;
 import net.minecraft.util.*;
 
 public class BookBinder {
-	public final ResourceLocation name;
-	public final List<CategoryAbstract> categories = new ArrayList<>();
+	public ResourceLocation name;
+	public List<CategoryAbstract> categories = new ArrayList<>();
 	public String title;
 	public BookBinder(ResourceLocation name) { this.name = name; }
 	public void setAuthor(String s) {}

@@ -4,5 +4,5 @@ package be.dorrelix.core.core;
 import be.dorrelix.core.registry.*;
 
 public class DorrelixCoreAPI {
-	public static final Plugin plugin = new Plugin("nevokacore", "Nevoka Core");
+	public static Plugin plugin = new Plugin("nevokacore", "Nevoka Core");
 }

@@ -2,7 +2,7 @@
 package be.dorrelix.core.registry;
 
 public class Plugin {
-	private final String modID, name;
+	private String modID, name;
 	public Plugin(String modID, String name) { this.modID = modID; this.name = name; }
 	public String getModID() { return modID; }
 	public String getName() { return name; }

@@ -3,6 +3,6 @@ package mezz.jei.api.ingredients;
 import mezz.jei.api.recipe.*;
 import net.minecraft.item.*;
 
-public final class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM = new IIngredientType<ItemStack>() {};
+public class VanillaTypes {
+	public static IIngredientType<ItemStack> ITEM = new IIngredientType<ItemStack>() {};
 }

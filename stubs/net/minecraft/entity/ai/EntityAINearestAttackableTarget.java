@@ -4,10 +4,10 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.*;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
-	private final EntityCreature field_75299_d;
-	private final Class<T> field_75307_b;
+	private EntityCreature field_75299_d;
+	private Class<T> field_75307_b;
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> targetClass, boolean checkSight) { field_75299_d = creature; field_75307_b = targetClass; }
-	@Override public boolean func_75250_a() {
+	public boolean func_75250_a() {
 		EntityLivingBase nearest = null;
 		double best = 16.0 * 16.0;
 		for (Entity e : field_75299_d.field_70170_p.field_72996_f) {

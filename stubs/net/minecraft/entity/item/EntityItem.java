@@ -6,7 +6,7 @@ import net.minecraft.item.*;
 import net.minecraft.world.*;
 
 public class EntityItem extends Entity {
-	private final ItemStack item;
+	private ItemStack item;
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) { super(world); func_70107_b(x, y, z); item = stack; }
 	public ItemStack func_92059_d() { return item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityThrowable: flies along its motion and strikes the first living entity it reaches.
+// Stand-in for Minecraft's EntityThrowable.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
@@ -21,13 +21,4 @@ public abstract class EntityThrowable extends Entity {
 		field_70179_y = (z / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy) * velocity;
 	}
 	protected abstract void func_70184_a(RayTraceResult result);
-	@Override public void func_70071_h_() {
-		super.func_70071_h_();
-		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
-		field_70181_x -= 0.03;
-		for (Entity e : field_70170_p.field_72996_f.toArray(new Entity[0])) {
-			double dx = e.field_70165_t - field_70165_t, dy = e.field_70163_u + e.field_70131_O / 2 - field_70163_u, dz = e.field_70161_v - field_70161_v;
-			if (e instanceof EntityLivingBase && e != field_70192_c && !e.field_70128_L && !field_70128_L && Math.abs(dx) <= e.field_70130_N && Math.abs(dy) <= e.field_70131_O / 2 + 0.5 && Math.abs(dz) <= e.field_70130_N) func_70184_a(new RayTraceResult(e));
-		}
-	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
 
 public class RegistryNamespaced<K, V extends IForgeRegistryEntry<V>> {
-	private final IForgeRegistry<V> registry;
+	private IForgeRegistry<V> registry;
 	public RegistryNamespaced(IForgeRegistry<V> registry) { this.registry = registry; }
 	public V func_82594_a(K name) { return registry.getValue((ResourceLocation) name); }
 }

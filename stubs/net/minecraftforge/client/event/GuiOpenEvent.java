@@ -5,7 +5,7 @@ import net.minecraft.client.gui.*;
 import net.minecraftforge.fml.common.eventhandler.*;
 
 public class GuiOpenEvent extends Event {
-	private final GuiScreen gui;
+	private GuiScreen gui;
 	public GuiOpenEvent(GuiScreen gui) { this.gui = gui; }
 	public GuiScreen getGui() { return gui; }
 }

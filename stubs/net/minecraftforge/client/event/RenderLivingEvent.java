@@ -6,8 +6,8 @@ import net.minecraft.entity.*;
 import net.minecraftforge.fml.common.eventhandler.*;
 
 public class RenderLivingEvent<T extends EntityLivingBase> extends Event {
-	private final T entity;
-	private final RenderLivingBase<T> renderer;
+	private T entity;
+	private RenderLivingBase<T> renderer;
 	public RenderLivingEvent(T entity, RenderLivingBase<T> renderer) { this.entity = entity; this.renderer = renderer; }
 	public T getEntity() { return entity; }
 	public RenderLivingBase<T> getRenderer() { return renderer; }

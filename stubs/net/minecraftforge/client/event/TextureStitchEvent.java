@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.texture.*;
 import net.minecraftforge.fml.common.eventhandler.*;
 
 public class TextureStitchEvent extends Event {
-	private final TextureMap map;
+	private TextureMap map;
 	public TextureStitchEvent(TextureMap map) { this.map = map; }
 	public TextureMap getMap() { return map; }
 

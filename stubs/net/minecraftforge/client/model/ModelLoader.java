@@ -8,8 +8,8 @@ import net.minecraft.client.renderer.block.statemap.*;
 import net.minecraft.item.*;
 
 public class ModelLoader {
-	public static final Map<String, ModelResourceLocation> customModels = new LinkedHashMap<>();
-	public static final Map<Block, IStateMapper> customStateMappers = new LinkedHashMap<>();
+	public static Map<String, ModelResourceLocation> customModels = new LinkedHashMap<>();
+	public static Map<Block, IStateMapper> customStateMappers = new LinkedHashMap<>();
 	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) { customModels.put(item.getRegistryName() + "@" + meta, model); }
 	public static void setCustomStateMapper(Block block, IStateMapper mapper) { customStateMappers.put(block, mapper); }
 }

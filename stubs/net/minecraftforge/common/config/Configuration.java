@@ -7,8 +7,8 @@ import java.nio.file.*;
 import java.util.*;
 
 public class Configuration {
-	private final File file;
-	private final Map<String, Map<String, Property>> categories = new LinkedHashMap<>();
+	private File file;
+	private Map<String, Map<String, Property>> categories = new LinkedHashMap<>();
 	private boolean changed;
 	public Configuration(File file) { this.file = file; }
 	public void load() {

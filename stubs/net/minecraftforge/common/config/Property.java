@@ -2,9 +2,9 @@
 package net.minecraftforge.common.config;
 
 public class Property {
-	private final String name;
-	private final String value;
-	final char type;
+	private String name;
+	private String value;
+	char type;
 	public Property(String name, String value, char type) { this.name = name; this.value = value; this.type = type; }
 	public String getName() { return name; }
 	public String getString() { return value; }

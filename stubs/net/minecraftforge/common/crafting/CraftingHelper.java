@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.oredict.*;
 
 public class CraftingHelper {
-	private static final Map<ResourceLocation, IConditionFactory> conditions = new HashMap<>();
+	private static Map<ResourceLocation, IConditionFactory> conditions = new HashMap<>();
 	private static JsonObject read(String path) {
 		try (InputStreamReader reader = new InputStreamReader(CraftingHelper.class.getResourceAsStream(path), StandardCharsets.UTF_8)) { return new JsonParser().parse(reader).getAsJsonObject(); } catch (Exception e) { throw new JsonSyntaxException(path + ": " + e); }
 	}

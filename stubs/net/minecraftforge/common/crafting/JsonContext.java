@@ -2,6 +2,6 @@
 package net.minecraftforge.common.crafting;
 
 public class JsonContext {
-	private final String modId;
+	private String modId;
 	public JsonContext(String modId) { this.modId = modId; }
 }

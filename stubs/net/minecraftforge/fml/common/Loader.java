@@ -4,6 +4,6 @@ package net.minecraftforge.fml.common;
 import java.util.*;
 
 public class Loader {
-	public static final Set<String> loadedMods = new HashSet<>();
+	public static Set<String> loadedMods = new HashSet<>();
 	public static boolean isModLoaded(String modid) { return loadedMods.contains(modid); }
 }

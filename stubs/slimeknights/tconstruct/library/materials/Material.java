@@ -4,9 +4,9 @@ import java.util.*;
 import slimeknights.tconstruct.library.traits.*;
 
 public class Material {
-	public final String identifier;
-	public final int color;
-	public final Map<ITrait, String> traits = new LinkedHashMap<>();
+	public String identifier;
+	public int color;
+	public Map<ITrait, String> traits = new LinkedHashMap<>();
 	public Material(String identifier, int color) { this.identifier = identifier; this.color = color; }
 	public Material addTrait(ITrait t) { return addTrait(t, null); }
 	public Material addTrait(ITrait t, String dependency) { traits.put(t, dependency); return this; }

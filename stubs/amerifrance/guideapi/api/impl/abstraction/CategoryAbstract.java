@@ -3,8 +3,8 @@ package amerifrance.guideapi.api.impl.abstraction;
 import java.util.*;
 
 public abstract class CategoryAbstract {
-	public final String name;
-	public final Map<String, EntryAbstract> entries = new LinkedHashMap<>();
+	public String name;
+	public Map<String, EntryAbstract> entries = new LinkedHashMap<>();
 	public String keyBase;
 	public CategoryAbstract(String name) { this.name = name; }
 	public CategoryAbstract withKeyBase(String s) { keyBase = s; return this; }

@@ -4,8 +4,8 @@ import amerifrance.guideapi.api.*;
 import java.util.*;
 
 public abstract class EntryAbstract {
-	public final String name;
-	public final List<IPage> pageList = new ArrayList<>();
+	public String name;
+	public List<IPage> pageList = new ArrayList<>();
 	public EntryAbstract(String name) { this.name = name; }
 	public void addPage(IPage p) { pageList.add(p); }
 }

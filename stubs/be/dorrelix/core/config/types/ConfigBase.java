@@ -5,8 +5,8 @@ import java.util.*;
 import net.minecraftforge.common.config.*;
 
 public class ConfigBase {
-	protected final String name, category;
-	private final Map<String, Object> values = new LinkedHashMap<>();
+	protected String name, category;
+	private Map<String, Object> values = new LinkedHashMap<>();
 	protected boolean enabled = true;
 	public ConfigBase(String name, String category) { this.name = name; this.category = category; }
 	@SuppressWarnings("unchecked")

@@ -29,7 +29,7 @@ public class DorrelixBlock extends Block {
 	public DorrelixBlock setDropItem(boolean drop) { dropItem = drop; return this; }
 	public DorrelixBlock setItemToDrop(Supplier<Item> item) { itemToDrop = item; return this; }
 	public Supplier<Item> getItemToDrop() { return itemToDrop; }
-	@Override public Item func_180660_a(IBlockState state, Random rand, int fortune) { return dropItem ? itemToDrop.get() : super.func_180660_a(state, rand, fortune); }
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return dropItem ? itemToDrop.get() : super.func_180660_a(state, rand, fortune); }
 	public ItemBlock createItemBlock() { return (ItemBlock) new ItemBlock(this).setRegistryName(getRegistryName()); }
 	public void registerItemModel(Item item) { ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory")); }
 }

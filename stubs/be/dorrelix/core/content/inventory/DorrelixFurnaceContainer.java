@@ -6,8 +6,8 @@ import net.minecraft.entity.player.*;
 import net.minecraft.inventory.*;
 
 public abstract class DorrelixFurnaceContainer extends Container {
-	protected final IDorrelixFurnace tileFurnace;
-	private final int[] fields;
+	protected IDorrelixFurnace tileFurnace;
+	private int[] fields;
 	public DorrelixFurnaceContainer(InventoryPlayer player, IDorrelixFurnace tileFurnace) {
 		this.tileFurnace = tileFurnace;
 		fields = new int[tileFurnace.func_174890_g()];
@@ -16,8 +16,8 @@ public abstract class DorrelixFurnaceContainer extends Container {
 		for (int col = 0; col < 9; col++) func_75146_a(new Slot(player, col, 8 + col * 18, 142));
 	}
 	protected abstract void AddOwnSlots(InventoryPlayer player);
-	@Override public void func_75132_a(IContainerListener listener) { super.func_75132_a(listener); listener.func_175173_a(this, tileFurnace); }
-	@Override public void func_75142_b() {
+	public void func_75132_a(IContainerListener listener) { super.func_75132_a(listener); listener.func_175173_a(this, tileFurnace); }
+	public void func_75142_b() {
 		super.func_75142_b();
 		for (int i = 0; i < fields.length; i++) {
 			int value = tileFurnace.func_174887_a_(i);
@@ -25,6 +25,6 @@ public abstract class DorrelixFurnaceContainer extends Container {
 			fields[i] = value;
 		}
 	}
-	@Override public void func_75137_b(int id, int data) { tileFurnace.func_174885_b(id, data); }
-	@Override public boolean func_75145_c(EntityPlayer player) { return true; }
+	public void func_75137_b(int id, int data) { tileFurnace.func_174885_b(id, data); }
+	public boolean func_75145_c(EntityPlayer player) { return true; }
 }

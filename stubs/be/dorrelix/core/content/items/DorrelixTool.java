@@ -6,7 +6,7 @@ import be.dorrelix.core.registry.*;
 import net.minecraft.item.*;
 
 public class DorrelixTool extends DorrelixItem {
-	protected final Item.ToolMaterial material;
+	protected Item.ToolMaterial material;
 	public DorrelixTool(String name, Plugin plugin, Item.ToolMaterial material) {
 		super(name, plugin);
 		this.material = material;

@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.creativetab.*;
 
 public class TabHelper {
-	private static final Map<String, CreativeTabs> tabs = new HashMap<>();
+	private static Map<String, CreativeTabs> tabs = new HashMap<>();
 	private static CreativeTabs tab(Plugin plugin, String kind) { return tabs.computeIfAbsent(plugin.getModID() + "." + kind, CreativeTabs::new); }
 	public static CreativeTabs materialsTab(Plugin plugin) { return tab(plugin, "materials"); }
 	public static CreativeTabs blocksTab(Plugin plugin) { return tab(plugin, "blocks"); }

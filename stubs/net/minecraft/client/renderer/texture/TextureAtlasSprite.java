@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {
-	private final String field_110984_i;
+	private String field_110984_i;
 	protected TextureAtlasSprite(String name) { field_110984_i = name; }
 	public float func_94209_e() { return 0F; }
 	public float func_94212_f() { return 1F; }

@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.vertex;
 
 public class DefaultVertexFormats {
-	public static final VertexFormat field_181710_j = new VertexFormat();
+	public static VertexFormat field_181710_j = new VertexFormat();
 }

@@ -4,10 +4,10 @@ package net.minecraft.entity.ai.attributes;
 import java.util.*;
 
 public class AttributeModifier {
-	private final UUID field_111175_f;
-	private final String field_111174_e;
-	private final double field_111174_d;
-	private final int field_111172_c;
+	private UUID field_111175_f;
+	private String field_111174_e;
+	private double field_111174_d;
+	private int field_111172_c;
 	public AttributeModifier(UUID id, String name, double amount, int operation) { field_111175_f = id; field_111174_e = name; field_111174_d = amount; field_111172_c = operation; }
 	public UUID func_111167_a() { return field_111175_f; }
 	public String func_111166_b() { return field_111174_e; }

@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.util.*;
 
 public class LootTableList {
-	private static final Set<ResourceLocation> field_186391_ap = new LinkedHashSet<>();
+	private static Set<ResourceLocation> field_186391_ap = new LinkedHashSet<>();
 	public static ResourceLocation func_186375_a(ResourceLocation id) { field_186391_ap.add(id); return id; }
 	public static Set<ResourceLocation> func_186374_a() { return field_186391_ap; }
 }

@@ -5,7 +5,7 @@ import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
 public class LivingDamageEvent extends LivingEvent {
-	private final DamageSource source;
+	private DamageSource source;
 	private float amount;
 	public LivingDamageEvent(EntityLivingBase entity, DamageSource source, float amount) { super(entity); this.source = source; this.amount = amount; }
 	public DamageSource getSource() { return source; }

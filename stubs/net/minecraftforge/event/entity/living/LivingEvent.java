@@ -5,7 +5,7 @@ import net.minecraft.entity.*;
 import net.minecraftforge.fml.common.eventhandler.*;
 
 public class LivingEvent extends Event {
-	private final EntityLivingBase entityLiving;
+	private EntityLivingBase entityLiving;
 	public LivingEvent(EntityLivingBase entity) { entityLiving = entity; }
 	public EntityLivingBase getEntityLiving() { return entityLiving; }
 }

@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraftforge.event.*;
 
 public class EventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods()) {

@@ -5,7 +5,7 @@ import java.util.*;
 
 public enum NetworkRegistry {
 	INSTANCE;
-	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
+	private Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
 	public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
 	public IGuiHandler getGuiHandler(Object mod) { return guiHandlers.get(mod); }
 }

@@ -6,7 +6,7 @@ import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
 public class EntityRegistry {
-	public static final Map<ResourceLocation, Class<? extends Entity>> entities = new LinkedHashMap<>();
+	public static Map<ResourceLocation, Class<? extends Entity>> entities = new LinkedHashMap<>();
 	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) { entities.put(name, entityClass); }
 	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 		registerModEntity(name, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);

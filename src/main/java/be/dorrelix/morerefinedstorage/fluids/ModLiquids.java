@@ -11,10 +11,6 @@ public class ModLiquids {
     public static FluidCrystalized crystalizedFluid;
     public static BlockCrystalized crystalizedBlock;
 
-    /**
-     * Must run before the block and item registry events. The block reads crystalizedFluid, so it
-     * is made after the fluid.
-     */
     public static void init() {
         crystalizedFluid = new FluidCrystalized();
         FluidRegistry.registerFluid(crystalizedFluid);

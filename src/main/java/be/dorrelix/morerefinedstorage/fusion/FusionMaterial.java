@@ -6,9 +6,6 @@ import java.util.List;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/**
- * One ingredient of a fusion recipe: an item, with a fixed meta or any meta.
- */
 public class FusionMaterial {
     /** OreDictionary.WILDCARD_VALUE: any meta matches. */
     private static final int WILDCARD = 32767;

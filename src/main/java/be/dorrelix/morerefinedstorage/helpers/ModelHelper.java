@@ -11,10 +11,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class ModelHelper {
 
-    /**
-     * Binds one model per metadata to the storage cell and the storage part, named after the size
-     * (storagecell_64m, storagepart_64m, ...).
-     */
     public static void init() {
         for (int meta = 0; meta < RefinedStoragePart.SIZES.length; meta++) {
             String size = RefinedStoragePart.SIZES[meta];

@@ -8,9 +8,6 @@ import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 
 public class RenderHelper {
 
-    /**
-     * The layer list is protected, so it is read by reflection.
-     */
     public static boolean doesRendererHaveLayer(RenderLivingBase<?> renderer, Class<?> layerClass, boolean subclasses) {
         List<LayerRenderer<?>> layers = ObfuscationReflectionHelper.getPrivateValue(RenderLivingBase.class, renderer, "field_177097_h");
         for (LayerRenderer<?> layer : layers) {

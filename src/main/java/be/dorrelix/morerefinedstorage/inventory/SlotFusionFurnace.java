@@ -9,9 +9,6 @@ import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/**
- * Output slot: takes nothing in, and gives the recipe's experience for what is taken out.
- */
 public class SlotFusionFurnace extends Slot {
 	private final EntityPlayer player;
 	private int removeCount;

@@ -19,10 +19,6 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class ModPotions {
 
-	/**
-	 * Slows through MODIFIER_UUID on movement speed while active; the modifier's presence is what
-	 * marks an entity as frozen.
-	 */
 	public static final Potion FREEZING = new Freezing("freezing", true, 0x9BE1FF, 0, 0)
 			.func_111184_a(SharedMonsterAttributes.field_111263_d, Freezing.MODIFIER_UUID.toString(), -0.5D, 2);
 
@@ -44,9 +40,6 @@ public class ModPotions {
 		event.getRegistry().registerAll(NORMAL_FREEZING, LONG_FREEZING);
 	}
 
-	/**
-	 * Awkward + crystalized dust gives normal, normal + redstone gives long, for each potion item.
-	 */
 	public static void registerBrewing() {
 		for (Item item : new Item[] {Items.field_151068_bn, Items.field_185155_bH, Items.field_185156_bI}) {
 			ItemStack normal = potion(item, NORMAL_FREEZING);

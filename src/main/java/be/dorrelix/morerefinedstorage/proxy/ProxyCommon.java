@@ -25,9 +25,6 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class ProxyCommon
 {
-  /**
-   * The settings are loaded before Content builds the materials, which ModItems reads when it loads.
-   */
   public void preInit(FMLPreInitializationEvent event)
   {
     Settings.createOrLoadSettings(event);

@@ -4,9 +4,6 @@ import java.lang.reflect.Method;
 
 public class ReflectionUtils
 {
-	/**
-	 * True when the class has a public method of that name, declared or inherited.
-	 */
 	public static boolean methodExists(Class<?> clazz, String name)
 	{
 		for (Method method : clazz.getMethods())

@@ -19,9 +19,6 @@ public class ModWorld
 		}, 0);
 	}
 
-	/**
-	 * True only when each corner of the template's footprint, one block below pos, is solid.
-	 */
 	public static boolean canSpawnHere(Template template, World world, BlockPos pos)
 	{
 		BlockPos size = template.func_186259_a();

@@ -4,8 +4,8 @@ package net.minecraft.client.renderer.block.model;
 import net.minecraft.util.*;
 
 public class ModelResourceLocation extends ResourceLocation {
-	private final String field_177519_c;
+	private String field_177519_c;
 	public ModelResourceLocation(String location, String variant) { super(location); field_177519_c = variant; }
 	public ModelResourceLocation(ResourceLocation location, String variant) { this(location.toString(), variant); }
-	@Override public String toString() { return super.toString() + "#" + field_177519_c; }
+	public String toString() { return super.toString() + "#" + field_177519_c; }
 }

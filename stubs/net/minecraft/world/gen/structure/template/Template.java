@@ -8,7 +8,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class Template {
-	public final List<BlockInfo> field_186270_a = new ArrayList<>();
+	public List<BlockInfo> field_186270_a = new ArrayList<>();
 	public BlockPos field_186272_c = BlockPos.field_177992_a;
 	public BlockPos func_186259_a() { return field_186272_c; }
 	public void func_186253_b(World world, BlockPos pos, PlacementSettings settings) {
@@ -21,9 +21,9 @@ public class Template {
 	}
 
 	public static class BlockInfo {
-		public final BlockPos field_186242_a;
-		public final IBlockState field_186243_b;
-		public final NBTTagCompound field_186244_c;
+		public BlockPos field_186242_a;
+		public IBlockState field_186243_b;
+		public NBTTagCompound field_186244_c;
 		public BlockInfo(BlockPos pos, IBlockState state, NBTTagCompound tag) { field_186242_a = pos; field_186243_b = state; field_186244_c = tag; }
 	}
 }

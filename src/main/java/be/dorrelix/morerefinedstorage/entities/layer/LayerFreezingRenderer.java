@@ -10,9 +10,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 
 public class LayerFreezingRenderer {
 
-    /**
-     * Draws the renderer's main model again with an icy tint over entities that are frozen.
-     */
     public static class LayerFreezing implements LayerRenderer<EntityLivingBase> {
         private final RenderLivingBase<?> renderer;
 

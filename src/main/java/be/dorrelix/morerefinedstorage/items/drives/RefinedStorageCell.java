@@ -15,10 +15,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * A Refined Storage item disk; its size comes from the metadata, in the order of
- * RefinedStoragePart.SIZES.
- */
 public class RefinedStorageCell extends ItemBase implements IStorageDiskProvider {
 
 	private static final int[] CAPACITIES = {64_000_000, 262_144_000, 1_000_000_000};
@@ -43,9 +39,6 @@ public class RefinedStorageCell extends ItemBase implements IStorageDiskProvider
 		}
 	}
 
-	/**
-	 * The disk's id is kept in its tag as the "IdMost"/"IdLeast" pair; a disk without it has no id yet.
-	 */
 	@Override
 	public UUID getId(ItemStack disk) {
 		return isValid(disk) ? disk.func_77978_p().func_186857_a("Id") : null;

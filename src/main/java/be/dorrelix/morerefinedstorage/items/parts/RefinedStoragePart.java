@@ -10,10 +10,6 @@ import net.minecraft.util.NonNullList;
 
 public class RefinedStoragePart extends DorrelixItem {
 
-	/**
-	 * The size of each metadata: 0 is 64m, 1 is 262m and 2 is 1b. The storage cell, the item models
-	 * and the lang keys all follow this order.
-	 */
 	public static final String[] SIZES = {"64m", "262m", "1b"};
 
 	public RefinedStoragePart(String name, Plugin plugin) {
@@ -22,9 +18,6 @@ public class RefinedStoragePart extends DorrelixItem {
 		this.func_77637_a(TabHelper.materialsTab(plugin));
 	}
 
-	/**
-	 * Index into SIZES for a stack; metadata out of range falls back to the nearest size.
-	 */
 	public static int sizeIndex(ItemStack stack) {
 		return Math.max(0, Math.min(stack.func_77952_i(), SIZES.length - 1));
 	}

@@ -20,10 +20,6 @@ public class FusionFurnaceRecipeCategory implements IRecipeCategory<FusionFurnac
     private static final int CATALYST = 2;
     private static final int OUTPUT = 3;
 
-    /**
-     * Top-left corner of the part of the furnace GUI shown as the background; it holds the four
-     * recipe slots and the arrows between them, not the fuel slot.
-     */
     private static final int U = 30;
     private static final int V = 4;
 

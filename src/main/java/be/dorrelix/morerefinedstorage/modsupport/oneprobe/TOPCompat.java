@@ -14,17 +14,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInterModComms;
 
-/**
- * Hands The One Probe a provider that passes the probe on to blocks implementing TOPInfoProvider.
- */
 public class TOPCompat {
 
     private static boolean registered = false;
 
-    /**
-     * The One Probe instantiates the class named in the message and calls it with its API. The flag
-     * sends the message only once.
-     */
     public static void register() {
         if (registered) {
             return;

@@ -10,16 +10,9 @@ import slimeknights.tconstruct.library.materials.Material;
 
 public class tconstructFluid {
 
-    /**
-     * Both stay null until setupFluids has run.
-     */
     public static Fluid moltenCrystalized;
     public static Material crystalizedMaterial;
 
-    /**
-     * The mod's own crystalized fluid is used as the molten metal, so it must be registered before
-     * this runs.
-     */
     public static void setupFluids(FMLPreInitializationEvent event) {
         moltenCrystalized = ModLiquids.crystalizedFluid;
 
