@@ -2,35 +2,27 @@ package be.dorrelix.morerefinedstorage;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
+import java.io.*;
 import launcher.Launcher;
 import org.junit.Test;
 
-public class LaunchTest
-{
+public class LaunchTest {
   @Test
-  public void clientStartWithEveryOtherModLoadsAndListsTheContent() throws Exception
-  {
+  public void clientStartWithEveryOtherModLoadsAndListsTheContent() throws Exception {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     PrintStream console = System.out;
     System.setOut(new PrintStream(out, true));
-    try
-    {
+    try {
       Launcher.main(new String[]{"client", "--config", TestHost.newConfigDir().getPath(), "jei", "crafttweaker", "guideapi", "theoneprobe", "waila", "jeresources", "tconstruct"});
-    } finally
-    {
+    } finally {
       System.setOut(console);
     }
     String log = out.toString();
     for (String expected : new String[]{"[morerefinedstorage] Loading...", "Detected original refined storage!", "1 Infusion Furnace recipes were loaded",
-        "Loading Complete!", "morerefinedstorage:fusion_furnace_lit", "morerefinedstorage:storagecell", "morerefinedstorage:AntiFreeze".toLowerCase(),
-        "morerefinedstorage:long_freezing", "SoundEvent (1): [morerefinedstorage:freezing]", "entities: [morerefinedstorage:glaceskeleton", "fluids: [crystalized]",
+        "Loading Complete!", "morerefinedstorage:fusion_furnace_lit", "morerefinedstorage:storagecell", "morerefinedstorage:antifreeze", "morerefinedstorage:long_freezing",
+        "SoundEvent (1): [morerefinedstorage:freezing]", "entities: [morerefinedstorage:glaceskeleton", "fluids: [crystalized]",
         "tile entities: [minecraft:container.fusion_furnace]", "morerefinedstorage:entity/glaceskeleton", "recipes (20)", "Registering Tinkers Construct recipes",
         "mob EntityGlaceSkeleton"})
-    {
       assertTrue(expected + " in:\n" + log, log.contains(expected));
-    }
   }
 }

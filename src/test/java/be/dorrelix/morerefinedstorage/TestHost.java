@@ -3,47 +3,38 @@ package be.dorrelix.morerefinedstorage;
 import java.io.File;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import java.util.function.Function;
-
 import launcher.Launcher;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/**
- * Each test class runs in a JVM of its own (see the pom), so it loads the mod once, as Forge would.
- */
-public class TestHost
-{
-  public static File newConfigDir() throws Exception
-  {
+/** Each test class runs in a JVM of its own (see the pom), so it loads the mod once, as Forge would. */
+public class TestHost {
+  public static File newConfigDir() throws Exception {
     return Files.createTempDirectory("mrs-config").toFile();
   }
 
-  public static void load(Side side, File configDir, String... otherMods) throws Exception
-  {
+  public static void load(Side side, File configDir, String... otherMods) throws Exception {
     Loader.loadedMods.addAll(Arrays.asList(otherMods));
     Launcher.load(side, configDir);
   }
 
-  /**
-   * Plays another mod's side of an interface: every call is added to calls as its method name
-   * followed by its arguments, and answered by answer (null answers are fine for void methods).
-   */
+  /** Plays another mod's side of an interface: each call is added to calls as its name and arguments, and answered by answer. */
   @SuppressWarnings("unchecked")
-  public static <T> T play(Class<T> type, List<List<Object>> calls, Function<String, Object> answer)
-  {
+  public static <T> T play(Class<T> type, List<List<Object>> calls, Function<String, Object> answer) {
     return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-      List<Object> call = new ArrayList<>();
-      call.add(method.getName());
-      if (args != null)
-      {
-        call.addAll(Arrays.asList(args));
-      }
+      List<Object> call = new ArrayList<>(Collections.singletonList(method.getName()));
+      if (args != null) call.addAll(Arrays.asList(args));
       calls.add(call);
       return answer.apply(method.getName());
     });
+  }
+
+  /** The arguments of the last recorded call of that name. */
+  public static List<Object> last(List<List<Object>> calls, String name) {
+    List<Object> found = null;
+    for (List<Object> call : calls) if (call.get(0).equals(name)) found = call;
+    return found;
   }
 }

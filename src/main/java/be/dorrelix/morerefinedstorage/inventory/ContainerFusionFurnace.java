@@ -26,7 +26,7 @@ public class ContainerFusionFurnace extends
 	public static final int INVSTART = 5;
 	public static final int INVEND = 31;
 	public static final int HOTBARSTART = 32;
-	public static final int HOTBAREND = 40;
+	public static final int HOTBAREND = 41;
 
 	public ContainerFusionFurnace(InventoryPlayer player, TileEntityFusionFurnace tileentity) {
 		super(player,tileentity);	

@@ -1,6 +1,7 @@
 package be.dorrelix.morerefinedstorage.items.parts;
 
 import be.dorrelix.core.content.items.DorrelixItem;
+import be.dorrelix.core.core.DorrelixCoreAPI;
 import be.dorrelix.core.helpers.game.TabHelper;
 import be.dorrelix.core.registry.Plugin;
 
@@ -15,7 +16,7 @@ public class RefinedStoragePart extends DorrelixItem {
 	public RefinedStoragePart(String name, Plugin plugin) {
 		super(name, plugin);
 		this.func_77627_a(true);
-		this.func_77637_a(TabHelper.materialsTab(plugin));
+		this.func_77637_a(TabHelper.materialsTab(DorrelixCoreAPI.plugin));
 	}
 
 	public static int sizeIndex(ItemStack stack) {

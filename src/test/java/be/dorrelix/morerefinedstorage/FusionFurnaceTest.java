@@ -1,0 +1,156 @@
+package be.dorrelix.morerefinedstorage;
+
+import static org.junit.Assert.*;
+
+import be.dorrelix.morerefinedstorage.blocks.*;
+import be.dorrelix.morerefinedstorage.fusion.*;
+import be.dorrelix.morerefinedstorage.gui.GuiFusionFurnace;
+import be.dorrelix.morerefinedstorage.inventory.ContainerFusionFurnace;
+import be.dorrelix.morerefinedstorage.items.ModItems;
+import be.dorrelix.morerefinedstorage.modsupport.crafttweaker.FusionFurnaceCT;
+import be.dorrelix.morerefinedstorage.modsupport.jei.JEIMRSPlugin;
+import be.dorrelix.morerefinedstorage.tiles.TileEntityFusionFurnace;
+import crafttweaker.CraftTweakerAPI;
+import crafttweaker.api.item.IItemStack;
+import java.util.*;
+import mezz.jei.api.*;
+import mezz.jei.api.gui.*;
+import mezz.jei.api.ingredients.IIngredients;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.transfer.IRecipeTransferRegistry;
+import net.minecraft.block.BlockHorizontal;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.*;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import org.junit.*;
+
+public class FusionFurnaceTest {
+  World world = new World(false, DimensionType.OVERWORLD);
+  EntityPlayer player = new EntityPlayer(world);
+  BlockPos pos = new BlockPos(0, 64, 0);
+
+  @BeforeClass
+  public static void load() throws Exception {
+    TestHost.load(Side.CLIENT, TestHost.newConfigDir(), "jei", "crafttweaker");
+  }
+
+  TileEntityFusionFurnace place() {
+    world.func_175656_a(pos, ModBlocks.fusion_furnace.func_176223_P());
+    ModBlocks.fusion_furnace.func_180633_a(world, pos, world.func_180495_p(pos), player, ItemStack.field_190927_a);
+    return (TileEntityFusionFurnace) world.func_175625_s(pos);
+  }
+
+  int count(Item item) {
+    int n = 0;
+    for (Entity e : world.field_72996_f) if (e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == item) n += ((EntityItem) e).func_92059_d().func_190916_E();
+    return n;
+  }
+
+  @Test
+  public void placedFurnaceSmeltsThroughItsGuiAndDropsItsContents() {
+    player.field_70177_z = 90;
+    TileEntityFusionFurnace tile = place();
+    assertEquals(EnumFacing.EAST, world.func_180495_p(pos).func_177229_b(BlockHorizontal.field_185512_D));
+    world.func_180495_p(pos).func_177230_c().func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+    ContainerFusionFurnace container = (ContainerFusionFurnace) player.field_71070_bA;
+    assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(MoreRefinedStorage.instance).getClientGuiElement(0, player, world, 0, 64, 0) instanceof GuiFusionFurnace);
+    Item[] inputs = {ModItems.crystalized_dust, Items.field_179563_cD, Items.field_151042_j, Items.field_151044_h};
+    for (int i = 0; i < 4; i++) {
+      player.field_71071_by.func_70299_a(9 + i, new ItemStack(inputs[i], i == 1 ? 1 : 2));
+      container.func_82846_b(player, 5 + i);
+      assertSame(inputs[i], tile.func_70301_a(i).func_77973_b());
+    }
+    for (int tick = 0; tick < 200; tick++) tile.func_73660_a();
+    assertSame(ModBlocks.fusion_furnace_lit, world.func_180495_p(pos).func_177230_c());
+    assertEquals(EnumFacing.EAST, world.func_180495_p(pos).func_177229_b(BlockHorizontal.field_185512_D));
+    assertEquals(1, tile.func_70301_a(4).func_190916_E());
+    assertEquals("1 0 2 1", tile.func_70301_a(0).func_190916_E() + " " + tile.func_70301_a(1).func_190916_E() + " " + tile.func_70301_a(2).func_190916_E() + " " + tile.func_70301_a(3).func_190916_E());
+
+    TileEntityFusionFurnace copy = new TileEntityFusionFurnace();
+    copy.func_145839_a(tile.func_189515_b(new NBTTagCompound()));
+    assertEquals(1401, copy.func_174887_a_(0));
+    assertSame(ModItems.crystalized_ingot, copy.func_70301_a(4).func_77973_b());
+
+    container.func_82846_b(player, ContainerFusionFurnace.OUTPUT_SLOT);
+    assertSame(ModItems.crystalized_ingot, player.field_71071_by.func_70301_a(8).func_77973_b());
+    assertTrue(world.field_72996_f.stream().anyMatch(e -> e instanceof EntityXPOrb && ((EntityXPOrb) e).field_70530_e == 3));
+    for (int tick = 0; tick < 1401; tick++) tile.func_73660_a();
+    assertSame(ModBlocks.fusion_furnace, world.func_180495_p(pos).func_177230_c());
+
+    world.func_175655_b(pos, true);
+    assertEquals("1 1 2 1", count(Item.func_150898_a(ModBlocks.fusion_furnace)) + " " + count(ModItems.crystalized_dust) + " " + count(Items.field_151042_j) + " " + count(Items.field_151044_h));
+    world.func_175656_a(pos, ModBlocks.fusion_furnace_lit.func_176223_P());
+    world.func_175655_b(pos, true);
+    assertEquals(2, count(Item.func_150898_a(ModBlocks.fusion_furnace)));
+  }
+
+  @Test
+  public void recipesMatchOnAllThreeSlotsKeepTheirExperienceAndCanBeRemoved() {
+    TileEntityFusionFurnace tile = place();
+    tile.func_70299_a(0, new ItemStack(ModItems.crystalized_dust));
+    tile.func_70299_a(1, new ItemStack(Items.field_179563_cD, 1, 3));
+    tile.func_70299_a(3, new ItemStack(Items.field_151044_h));
+    for (int tick = 0; tick < 300; tick++) tile.func_73660_a();
+    assertTrue(tile.func_70301_a(4).func_190926_b() && tile.func_70301_a(3).func_190916_E() == 1);
+    assertNotNull(FusionFurnaceRecipes.getRecipe(tile.func_70301_a(0), tile.func_70301_a(1), new ItemStack(Items.field_151042_j)));
+    assertFalse(FusionMaterial.of(new ItemStack(Items.field_151042_j, 1, 1)).matches(new ItemStack(Items.field_151042_j)));
+    assertTrue(FusionFurnaceRecipes.isItemCatalyst(new ItemStack(Items.field_151042_j)) && !FusionFurnaceRecipes.isItemInput(new ItemStack(Items.field_151042_j)));
+    assertEquals(3.0F, FusionFurnaceRecipes.getExperience(new ItemStack(ModItems.crystalized_ingot, 5)), 0);
+    assertEquals(1, FusionFurnaceRecipes.removeRecipes(new ItemStack(ModItems.crystalized_ingot)).size());
+    assertTrue(FusionFurnaceRecipes.getRecipeList().isEmpty());
+    Content.addFusionRecipes();
+  }
+
+  @Test
+  public void jeiGetsTheCategoryAndEveryRecipeLaidIntoItsSlots() {
+    List<List<Object>> calls = new ArrayList<>();
+    IDrawable background = TestHost.play(IDrawable.class, calls, n -> null);
+    IGuiHelper gui = TestHost.play(IGuiHelper.class, calls, n -> background);
+    IJeiHelpers helpers = TestHost.play(IJeiHelpers.class, calls, n -> gui);
+    IRecipeTransferRegistry transfer = TestHost.play(IRecipeTransferRegistry.class, calls, n -> null);
+    JEIMRSPlugin plugin = new JEIMRSPlugin();
+    plugin.registerCategories(TestHost.play(IRecipeCategoryRegistration.class, calls, n -> helpers));
+    plugin.register(TestHost.play(IModRegistry.class, calls, n -> n.equals("getJeiHelpers") ? helpers : transfer));
+    IRecipeCategory category = ((IRecipeCategory[]) TestHost.last(calls, "addRecipeCategories").get(1))[0];
+    assertEquals("morerefinedstorage.furnace", category.getUid());
+    assertSame(background, category.getBackground());
+    assertSame(FusionFurnaceRecipes.getRecipeList(), TestHost.last(calls, "addRecipes").get(1));
+    assertEquals(ContainerFusionFurnace.class, TestHost.last(calls, "addRecipeTransferHandler").get(1));
+    IRecipeWrapper wrapper = ((IRecipeWrapperFactory) TestHost.last(calls, "handleRecipes").get(2)).getRecipeWrapper(FusionFurnaceRecipes.getRecipeList().get(0));
+    IIngredients ingredients = TestHost.play(IIngredients.class, calls,
+        n -> n.equals("getInputs") ? TestHost.last(calls, "setInputLists").get(2) : n.equals("getOutputs") ? Collections.singletonList(Collections.singletonList(TestHost.last(calls, "setOutput").get(2))) : null);
+    wrapper.getIngredients(ingredients);
+    IGuiItemStackGroup group = TestHost.play(IGuiItemStackGroup.class, calls, n -> null);
+    category.setRecipe(TestHost.play(IRecipeLayout.class, calls, n -> group), wrapper, ingredients);
+    Item[] expected = {ModItems.crystalized_dust, Items.field_179563_cD, Items.field_151042_j, ModItems.crystalized_ingot};
+    int slot = 0;
+    for (List<Object> call : calls)
+      if (call.get(0).equals("set")) {
+        assertEquals(slot, call.get(1));
+        assertSame(expected[slot++], ((List<ItemStack>) call.get(2)).get(0).func_77973_b());
+      }
+    assertEquals(4, slot);
+  }
+
+  @Test
+  public void craftTweakerScriptsAddAndRemoveFusionRecipes() {
+    assertTrue(CraftTweakerAPI.classes.contains(FusionFurnaceCT.class));
+    IItemStack bone = () -> new ItemStack(Items.field_151032_g), stick = () -> new ItemStack(Items.field_151055_y), coal = () -> new ItemStack(Items.field_151044_h);
+    FusionFurnaceCT.addRecipe(bone, stick, stick, coal, 2.5F);
+    RecipeEntry recipe = FusionFurnaceRecipes.getRecipe(new ItemStack(Items.field_151055_y), new ItemStack(Items.field_151055_y), new ItemStack(Items.field_151044_h));
+    assertSame(Items.field_151032_g, recipe.getOutput().func_77973_b());
+    assertEquals(2.5F, FusionFurnaceRecipes.getExperience(new ItemStack(Items.field_151032_g)), 0);
+    FusionFurnaceCT.removeRecipe(() -> new ItemStack(ModItems.crystalized_ingot));
+    assertNull(FusionFurnaceRecipes.getRecipe(new ItemStack(ModItems.crystalized_dust), new ItemStack(Items.field_179563_cD), new ItemStack(Items.field_151042_j)));
+    FusionFurnaceRecipes.removeRecipes(recipe.getOutput());
+    Content.addFusionRecipes();
+  }
+}
