@@ -1,4 +1,4 @@
-// Stand-in for CraftTweaker's CraftTweakerAPI.
+// Stand-in for CraftTweaker.
 package crafttweaker;
 import java.util.*;
 

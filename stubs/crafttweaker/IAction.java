@@ -1,4 +1,4 @@
-// Stand-in for CraftTweaker's IAction.
+// Stand-in for CraftTweaker.
 package crafttweaker;
 public interface IAction {
 	void apply();

@@ -1,4 +1,4 @@
-// Stand-in for JER's IDungeonRegistry.
+// Stand-in for JER.
 package jeresources.api;
 public interface IDungeonRegistry {
 	void registerCategory(String category, String name);

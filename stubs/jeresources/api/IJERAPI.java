@@ -1,4 +1,4 @@
-// Stand-in for JER's IJERAPI.
+// Stand-in for JER.
 package jeresources.api;
 public interface IJERAPI {
 	net.minecraft.world.World getWorld();

@@ -1,4 +1,4 @@
-// Stand-in for JER's IMobRegistry.
+// Stand-in for JER.
 package jeresources.api;
 public interface IMobRegistry {
 	void register(net.minecraft.entity.EntityLivingBase entity, net.minecraft.util.ResourceLocation lootTable);

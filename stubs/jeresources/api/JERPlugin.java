@@ -1,4 +1,4 @@
-// Stand-in for JER's @JERPlugin.
+// Stand-in for JER.
 package jeresources.api;
 import java.lang.annotation.*;
 

@@ -1,4 +1,4 @@
-// Stand-in for Guide-API's @GuideBook.
+// Stand-in for Guide-API.
 package amerifrance.guideapi.api;
 import java.lang.annotation.*;
 

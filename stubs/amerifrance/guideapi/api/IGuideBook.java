@@ -1,4 +1,4 @@
-// Stand-in for Guide-API's IGuideBook.
+// Stand-in for Guide-API.
 package amerifrance.guideapi.api;
 public interface IGuideBook {
 	amerifrance.guideapi.api.impl.Book buildBook();

@@ -1,3 +1,3 @@
-// Stand-in for Guide-API's IPage.
+// Stand-in for Guide-API.
 package amerifrance.guideapi.api;
 public interface IPage {}

@@ -1,4 +1,4 @@
-// Stand-in for Guide-API's CategoryItemStack.
+// Stand-in for Guide-API.
 package amerifrance.guideapi.category;
 import net.minecraft.item.*;
 

@@ -1,4 +1,4 @@
-// Stand-in for Guide-API's EntryItemStack.
+// Stand-in for Guide-API.
 package amerifrance.guideapi.entry;
 import net.minecraft.item.*;
 

@@ -1,4 +1,4 @@
-// Stand-in for Guide-API's PageBrewingRecipe.
+// Stand-in for Guide-API.
 package amerifrance.guideapi.page;
 import net.minecraftforge.common.brewing.*;
 

@@ -1,4 +1,4 @@
-// Stand-in for Guide-API's PageIRecipe.
+// Stand-in for Guide-API.
 package amerifrance.guideapi.page;
 import net.minecraft.item.crafting.*;
 

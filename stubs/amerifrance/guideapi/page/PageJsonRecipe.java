@@ -1,4 +1,4 @@
-// Stand-in for Guide-API's PageJsonRecipe.
+// Stand-in for Guide-API.
 package amerifrance.guideapi.page;
 import net.minecraft.util.*;
 

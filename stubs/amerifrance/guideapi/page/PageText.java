@@ -1,4 +1,4 @@
-// Stand-in for Guide-API's PageText.
+// Stand-in for Guide-API.
 package amerifrance.guideapi.page;
 public class PageText implements amerifrance.guideapi.api.IPage {
 	public String text;

@@ -1,4 +1,4 @@
-// Stand-in for CraftTweaker's IIngredient.
+// Stand-in for CraftTweaker.
 package crafttweaker.api.item;
 public interface IIngredient {
 	Object getInternal();

@@ -1,3 +1,3 @@
-// Stand-in for CraftTweaker's IItemStack.
+// Stand-in for CraftTweaker.
 package crafttweaker.api.item;
 public interface IItemStack extends IIngredient {}

@@ -1,4 +1,4 @@
-// Stand-in for The One Probe's IProbeInfo.
+// Stand-in for The One Probe.
 package mcjty.theoneprobe.api;
 public interface IProbeInfo {
 	IProbeInfo text(String text);

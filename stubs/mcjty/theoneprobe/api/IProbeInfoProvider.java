@@ -1,4 +1,4 @@
-// Stand-in for The One Probe's IProbeInfoProvider.
+// Stand-in for The One Probe.
 package mcjty.theoneprobe.api;
 public interface IProbeInfoProvider {
 	String getID();

@@ -1,3 +1,3 @@
-// Stand-in for The One Probe's ProbeMode.
+// Stand-in for The One Probe.
 package mcjty.theoneprobe.api;
 public enum ProbeMode { NORMAL, EXTENDED, DEBUG }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockChest.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;

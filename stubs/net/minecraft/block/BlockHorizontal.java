@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHorizontal.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;

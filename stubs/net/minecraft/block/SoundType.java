@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: a screen slot and the texture objects, with no window.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumEnchantmentType.
+// Stand-in for Minecraft.
 package net.minecraft.enchantment;
 
 public enum EnumEnchantmentType { ALL, ARMOR, BOW }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityCreature.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLiving.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.*;

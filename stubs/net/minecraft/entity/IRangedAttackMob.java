@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IRangedAttackMob.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 public interface IRangedAttackMob {

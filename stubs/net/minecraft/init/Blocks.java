@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod and its world need.
+// Stand-in for Minecraft.
 package net.minecraft.init;
 
 import net.minecraft.block.*;

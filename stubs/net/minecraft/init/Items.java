@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod names, registered under their vanilla ids.
+// Stand-in for Minecraft.
 package net.minecraft.init;
 
 import net.minecraft.item.*;

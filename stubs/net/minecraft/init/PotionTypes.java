@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionTypes.
+// Stand-in for Minecraft.
 package net.minecraft.init;
 
 import net.minecraft.potion.*;

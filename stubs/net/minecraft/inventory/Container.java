@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container, with the real mergeItemStack that shift-click rests on.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
 import java.util.*;

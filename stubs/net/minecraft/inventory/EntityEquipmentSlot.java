@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityEquipmentSlot.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }

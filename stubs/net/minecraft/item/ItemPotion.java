@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPotion.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class ItemPotion extends Item { }

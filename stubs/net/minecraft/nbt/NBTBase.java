@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBTBase.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 public abstract class NBTBase {

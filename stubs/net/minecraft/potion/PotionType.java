@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionType.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TileEntityChest.
+// Stand-in for Minecraft.
 package net.minecraft.tileentity;
 
 public class TileEntityChest extends TileEntityLockableLoot { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TileEntityFurnace: fuel times for a few fuels.
+// Stand-in for Minecraft.
 package net.minecraft.tileentity;
 
 import net.minecraft.init.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TileEntityLockableLoot.
+// Stand-in for Minecraft.
 package net.minecraft.tileentity;
 
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ITickable.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public interface ITickable { void func_73660_a(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's JsonUtils.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import com.google.gson.*;

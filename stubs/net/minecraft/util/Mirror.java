@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mirror.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum Mirror { NONE, LEFT_RIGHT, FRONT_BACK }

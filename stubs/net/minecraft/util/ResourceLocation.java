@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rotation.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum Rotation {

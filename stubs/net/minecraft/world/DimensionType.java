@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public enum DimensionType { OVERWORLD, NETHER, THE_END }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states, tile entities and entities in maps and a list.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldServer.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.world.gen.structure.template.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Fluid.
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
 
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OreDictionary.
+// Stand-in for Forge.
 package net.minecraftforge.oredict;
 
 import java.util.*;

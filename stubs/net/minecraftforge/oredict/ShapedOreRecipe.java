@@ -1,4 +1,4 @@
-// Stand-in for Forge's ShapedOreRecipe: the result and the ingredients laid out by the pattern.
+// Stand-in for Forge.
 package net.minecraftforge.oredict;
 
 import java.util.*;

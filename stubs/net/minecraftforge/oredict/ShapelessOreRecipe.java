@@ -1,4 +1,4 @@
-// Stand-in for Forge's ShapelessOreRecipe.
+// Stand-in for Forge.
 package net.minecraftforge.oredict;
 
 import net.minecraft.item.*;

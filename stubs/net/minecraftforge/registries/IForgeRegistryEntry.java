@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Tinkers' Construct's TinkerRegistry.
+// Stand-in for Tinkers' Construct.
 package slimeknights.tconstruct.library;
 import java.util.*;
 import net.minecraft.item.*;

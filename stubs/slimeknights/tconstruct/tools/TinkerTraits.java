@@ -1,4 +1,4 @@
-// Stand-in for Tinkers' Construct's TinkerTraits.
+// Stand-in for Tinkers' Construct.
 package slimeknights.tconstruct.tools;
 import slimeknights.tconstruct.library.traits.*;
 

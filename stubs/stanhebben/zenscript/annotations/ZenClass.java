@@ -1,4 +1,4 @@
-// Stand-in for ZenScript's @ZenClass.
+// Stand-in for ZenScript.
 package stanhebben.zenscript.annotations;
 import java.lang.annotation.*;
 

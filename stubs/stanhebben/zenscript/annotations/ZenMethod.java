@@ -1,4 +1,4 @@
-// Stand-in for ZenScript's @ZenMethod.
+// Stand-in for ZenScript.
 package stanhebben.zenscript.annotations;
 import java.lang.annotation.*;
 

@@ -1,4 +1,4 @@
-// Stand-in for Guide-API's Book.
+// Stand-in for Guide-API.
 package amerifrance.guideapi.api.impl;
 import amerifrance.guideapi.api.impl.abstraction.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Guide-API's BookBinder.
+// Stand-in for Guide-API.
 package amerifrance.guideapi.api.impl;
 import amerifrance.guideapi.api.impl.abstraction.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the core library's ConfigHelper.
+// Stand-in for the core library (nevokacore).
 package be.dorrelix.core.config;
 
 import java.io.*;

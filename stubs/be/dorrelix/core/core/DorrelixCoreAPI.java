@@ -1,4 +1,4 @@
-// Stand-in for the core library's DorrelixCoreAPI.
+// Stand-in for the core library (nevokacore).
 package be.dorrelix.core.core;
 
 import be.dorrelix.core.registry.*;

@@ -1,4 +1,4 @@
-// Stand-in for the core library's LogHelper: prints "[modid] text".
+// Stand-in for the core library (nevokacore).
 package be.dorrelix.core.logger;
 
 public class LogHelper {

@@ -1,4 +1,4 @@
-// Stand-in for the core library's ContentCategories.
+// Stand-in for the core library (nevokacore).
 package be.dorrelix.core.registry;
 
 public class ContentCategories {

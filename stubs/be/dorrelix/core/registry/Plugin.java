@@ -1,4 +1,4 @@
-// Stand-in for the core library's Plugin: a mod's id and name.
+// Stand-in for the core library (nevokacore).
 package be.dorrelix.core.registry;
 
 public class Plugin {

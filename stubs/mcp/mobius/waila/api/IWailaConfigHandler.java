@@ -1,3 +1,3 @@
-// Stand-in for Waila's IWailaConfigHandler.
+// Stand-in for Waila.
 package mcp.mobius.waila.api;
 public interface IWailaConfigHandler {}

@@ -1,4 +1,4 @@
-// Stand-in for Waila's IWailaDataAccessor.
+// Stand-in for Waila.
 package mcp.mobius.waila.api;
 public interface IWailaDataAccessor {
 	net.minecraft.block.Block getBlock();

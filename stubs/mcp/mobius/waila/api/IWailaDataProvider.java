@@ -1,4 +1,4 @@
-// Stand-in for Waila's IWailaDataProvider.
+// Stand-in for Waila.
 package mcp.mobius.waila.api;
 import java.util.*;
 import net.minecraft.nbt.*;

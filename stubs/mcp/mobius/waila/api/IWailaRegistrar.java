@@ -1,4 +1,4 @@
-// Stand-in for Waila's IWailaRegistrar.
+// Stand-in for Waila.
 package mcp.mobius.waila.api;
 public interface IWailaRegistrar {
 	void registerBodyProvider(IWailaDataProvider p, Class<?> target);

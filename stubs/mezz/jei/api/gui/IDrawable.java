@@ -1,3 +1,3 @@
-// Stand-in for JEI's IDrawable.
+// Stand-in for JEI.
 package mezz.jei.api.gui;
 public interface IDrawable {}

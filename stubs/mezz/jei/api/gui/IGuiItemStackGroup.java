@@ -1,4 +1,4 @@
-// Stand-in for JEI's IGuiItemStackGroup.
+// Stand-in for JEI.
 package mezz.jei.api.gui;
 import net.minecraft.item.*;
 

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeLayout.
+// Stand-in for JEI.
 package mezz.jei.api.gui;
 public interface IRecipeLayout {
 	IGuiItemStackGroup getItemStacks();

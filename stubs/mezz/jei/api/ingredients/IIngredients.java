@@ -1,4 +1,4 @@
-// Stand-in for JEI's IIngredients.
+// Stand-in for JEI.
 package mezz.jei.api.ingredients;
 import java.util.*;
 import mezz.jei.api.recipe.*;

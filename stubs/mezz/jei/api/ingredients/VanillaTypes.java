@@ -1,4 +1,4 @@
-// Stand-in for JEI's VanillaTypes.
+// Stand-in for JEI.
 package mezz.jei.api.ingredients;
 import mezz.jei.api.recipe.*;
 import net.minecraft.item.*;

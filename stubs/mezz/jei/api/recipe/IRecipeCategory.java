@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeCategory.
+// Stand-in for JEI.
 package mezz.jei.api.recipe;
 import mezz.jei.api.gui.*;
 

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeCategoryRegistration.
+// Stand-in for JEI.
 package mezz.jei.api.recipe;
 public interface IRecipeCategoryRegistration {
 	mezz.jei.api.IJeiHelpers getJeiHelpers();

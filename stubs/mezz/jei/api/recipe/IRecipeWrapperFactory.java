@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeWrapperFactory.
+// Stand-in for JEI.
 package mezz.jei.api.recipe;
 public interface IRecipeWrapperFactory<T> {
 	IRecipeWrapper getRecipeWrapper(T recipe);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IProperty.
+// Stand-in for Minecraft.
 package net.minecraft.block.properties;
 
 import java.util.*;

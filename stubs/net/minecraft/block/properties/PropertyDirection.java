@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PropertyDirection.
+// Stand-in for Minecraft.
 package net.minecraft.block.properties;
 
 import java.util.*;

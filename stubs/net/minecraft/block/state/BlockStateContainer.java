@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateContainer: a state is its block and a map of property values.
+// Stand-in for Minecraft.
 package net.minecraft.block.state;
 
 import java.util.*;

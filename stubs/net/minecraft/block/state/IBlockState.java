@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockState.
+// Stand-in for Minecraft.
 package net.minecraft.block.state;
 
 import net.minecraft.block.*;

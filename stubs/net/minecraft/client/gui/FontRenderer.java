@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FontRenderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 public class FontRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Gui (drawing is a no-op).
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 public class Gui {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiMainMenu.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 public class GuiMainMenu extends GuiScreen {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiScreen.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.*;

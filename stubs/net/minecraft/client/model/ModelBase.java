@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelBase (rendering is a no-op).
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 import net.minecraft.entity.*;

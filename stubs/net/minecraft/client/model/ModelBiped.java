@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelBiped.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 public class ModelBiped extends ModelBase { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BufferBuilder (drawing is a no-op).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.renderer.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client I18n: no language is loaded, so a key formats to itself.
+// Stand-in for Minecraft.
 package net.minecraft.client.resources;
 
 public class I18n {

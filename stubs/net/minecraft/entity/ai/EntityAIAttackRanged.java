@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIAttackRanged.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAITasks: every tick each task that should execute is updated.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai;
 
 import java.util.*;

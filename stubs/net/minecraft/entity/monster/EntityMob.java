@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityMob.
+// Stand-in for Minecraft.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;

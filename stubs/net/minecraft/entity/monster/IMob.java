@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IMob.
+// Stand-in for Minecraft.
 package net.minecraft.entity.monster;
 
 public interface IMob { }

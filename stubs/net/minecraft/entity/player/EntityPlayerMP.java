@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayerMP.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IRecipe.
+// Stand-in for Minecraft.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.*;

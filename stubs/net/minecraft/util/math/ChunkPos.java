@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkPos.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 public class ChunkPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RayTraceResult.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.*;

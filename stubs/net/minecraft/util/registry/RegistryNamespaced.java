@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryNamespaced.
+// Stand-in for Minecraft.
 package net.minecraft.util.registry;
 
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IChunkProvider.
+// Stand-in for Minecraft.
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider { }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader: keeps the model bound to each item meta and each block's state mapper.
+// Stand-in for Forge.
 package net.minecraftforge.client.model;
 
 import java.util.*;

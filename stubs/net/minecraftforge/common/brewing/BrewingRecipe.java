@@ -1,4 +1,4 @@
-// Stand-in for Forge's BrewingRecipe.
+// Stand-in for Forge.
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BrewingRecipeRegistry.
+// Stand-in for Forge.
 package net.minecraftforge.common.brewing;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Configuration: categories of typed values in a text file.
+// Stand-in for Forge.
 package net.minecraftforge.common.config;
 
 import java.io.*;

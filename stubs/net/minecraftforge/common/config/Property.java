@@ -1,4 +1,4 @@
-// Stand-in for Forge's Property.
+// Stand-in for Forge.
 package net.minecraftforge.common.config;
 
 public class Property {

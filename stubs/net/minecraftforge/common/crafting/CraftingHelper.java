@@ -1,4 +1,4 @@
-// Stand-in for Forge's CraftingHelper: loads a mod's JSON recipes, skipping those whose conditions fail.
+// Stand-in for Forge.
 package net.minecraftforge.common.crafting;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IConditionFactory.
+// Stand-in for Forge.
 package net.minecraftforge.common.crafting;
 
 import com.google.gson.*;

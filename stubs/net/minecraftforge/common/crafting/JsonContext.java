@@ -1,4 +1,4 @@
-// Stand-in for Forge's JsonContext.
+// Stand-in for Forge.
 package net.minecraftforge.common.crafting;
 
 public class JsonContext {

@@ -1,4 +1,4 @@
-// Stand-in for FML's Loader: answers from the mod ids the launcher was given.
+// Stand-in for FML.
 package net.minecraftforge.fml.common;
 
 import java.util.*;

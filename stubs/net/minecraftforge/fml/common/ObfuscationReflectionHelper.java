@@ -1,4 +1,4 @@
-// Stand-in for FML's ObfuscationReflectionHelper.
+// Stand-in for FML.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for FML's @SideOnly.
+// Stand-in for FML.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Tinkers' Construct's Material.
+// Stand-in for Tinkers' Construct.
 package slimeknights.tconstruct.library.materials;
 import java.util.*;
 import slimeknights.tconstruct.library.traits.*;

@@ -1,3 +1,3 @@
-// Stand-in for Tinkers' Construct's ITrait.
+// Stand-in for Tinkers' Construct.
 package slimeknights.tconstruct.library.traits;
 public interface ITrait {}

@@ -1,4 +1,4 @@
-// Stand-in for Guide-API's EntryAbstract.
+// Stand-in for Guide-API.
 package amerifrance.guideapi.api.impl.abstraction;
 import amerifrance.guideapi.api.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the core library's config entry base: one config category per entry, with its Enabled flag and values.
+// Stand-in for the core library (nevokacore).
 package be.dorrelix.core.config.types;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the core library's ConfigBlock.
+// Stand-in for the core library (nevokacore).
 package be.dorrelix.core.config.types;
 
 public class ConfigBlock extends ConfigBase {

@@ -1,4 +1,4 @@
-// Stand-in for the core library's ConfigItem.
+// Stand-in for the core library (nevokacore).
 package be.dorrelix.core.config.types;
 
 public class ConfigItem extends ConfigBase {

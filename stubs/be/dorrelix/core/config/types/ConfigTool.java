@@ -1,4 +1,4 @@
-// Stand-in for the core library's ConfigTool.
+// Stand-in for the core library (nevokacore).
 package be.dorrelix.core.config.types;
 
 public class ConfigTool extends ConfigBase {

@@ -1,4 +1,4 @@
-// Stand-in for the core library's DorrelixBlock: a named block that takes its values from a config entry.
+// Stand-in for the core library (nevokacore).
 package be.dorrelix.core.content.blocks;
 
 import be.dorrelix.core.config.types.*;

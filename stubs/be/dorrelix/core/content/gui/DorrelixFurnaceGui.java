@@ -1,4 +1,4 @@
-// Stand-in for the core library's DorrelixFurnaceGui: burn and cook progress from the tile's fields.
+// Stand-in for the core library (nevokacore).
 package be.dorrelix.core.content.gui;
 
 import be.dorrelix.core.content.tiles.*;

@@ -1,4 +1,4 @@
-// Stand-in for the core library's DorrelixFurnaceContainer: own slots, then the player's, with the tile's fields synced.
+// Stand-in for the core library (nevokacore).
 package be.dorrelix.core.content.inventory;
 
 import be.dorrelix.core.content.tiles.*;

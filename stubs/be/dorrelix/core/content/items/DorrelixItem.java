@@ -1,4 +1,4 @@
-// Stand-in for the core library's DorrelixItem: a named item with a model of its own name.
+// Stand-in for the core library (nevokacore).
 package be.dorrelix.core.content.items;
 
 import be.dorrelix.core.config.types.*;

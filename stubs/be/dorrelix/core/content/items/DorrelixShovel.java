@@ -1,4 +1,4 @@
-// Stand-in for the core library's DorrelixShovel.
+// Stand-in for the core library (nevokacore).
 package be.dorrelix.core.content.items;
 
 import be.dorrelix.core.registry.*;

@@ -1,4 +1,4 @@
-// Stand-in for the core library's tool items: a single, damageable item of a tool material.
+// Stand-in for the core library (nevokacore).
 package be.dorrelix.core.content.items;
 
 import be.dorrelix.core.config.types.*;

@@ -1,4 +1,4 @@
-// Stand-in for the core library's furnace tile type.
+// Stand-in for the core library (nevokacore).
 package be.dorrelix.core.content.tiles;
 
 import net.minecraft.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in for the core library's ArmorMaterialHelper.
+// Stand-in for the core library (nevokacore).
 package be.dorrelix.core.helpers.game;
 
 import net.minecraft.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for the core library's TabHelper: one creative tab per plugin and kind.
+// Stand-in for the core library (nevokacore).
 package be.dorrelix.core.helpers.game;
 
 import be.dorrelix.core.registry.*;

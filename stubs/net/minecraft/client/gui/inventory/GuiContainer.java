@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiContainer.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.*;

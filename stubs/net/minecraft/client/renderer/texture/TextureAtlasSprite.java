@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureAtlasSprite: a sprite covering the whole atlas.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {

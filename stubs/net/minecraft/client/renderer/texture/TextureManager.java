@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureManager (binding is a no-op).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.*;

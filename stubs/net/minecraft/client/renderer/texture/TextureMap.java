@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureMap: the sprites registered to it.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
 
 import java.util.*;

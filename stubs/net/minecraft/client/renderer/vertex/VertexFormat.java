@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexFormat.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.vertex;
 
 public class VertexFormat { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IAttribute.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {

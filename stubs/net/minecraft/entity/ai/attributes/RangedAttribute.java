@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttribute.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTableList.
+// Stand-in for Minecraft.
 package net.minecraft.world.storage.loot;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for FML's IRenderFactory.
+// Stand-in for FML.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.*;

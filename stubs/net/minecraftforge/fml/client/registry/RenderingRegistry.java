@@ -1,4 +1,4 @@
-// Stand-in for FML's RenderingRegistry.
+// Stand-in for FML.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLInterModComms: keeps the messages sent.
+// Stand-in for FML.
 package net.minecraftforge.fml.common.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLPostInitializationEvent.
+// Stand-in for FML.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent { }

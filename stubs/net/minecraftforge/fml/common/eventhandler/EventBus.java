@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: dispatch by event type and registry type, in priority order.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;

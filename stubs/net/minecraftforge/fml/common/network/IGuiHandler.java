@@ -1,4 +1,4 @@
-// Stand-in for FML's IGuiHandler.
+// Stand-in for FML.
 package net.minecraftforge.fml.common.network;
 
 import net.minecraft.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for FML's NetworkRegistry: the GUI handler of each mod.
+// Stand-in for FML.
 package net.minecraftforge.fml.common.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRegistry: registered entities by name, with their spawn eggs.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;

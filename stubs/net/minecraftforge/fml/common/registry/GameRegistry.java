@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: world generators run on each generated chunk.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;

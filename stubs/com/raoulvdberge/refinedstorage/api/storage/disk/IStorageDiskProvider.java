@@ -1,4 +1,4 @@
-// Stand-in for Refined Storage's IStorageDiskProvider.
+// Stand-in for Refined Storage.
 package com.raoulvdberge.refinedstorage.api.storage.disk;
 import java.util.*;
 import net.minecraft.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Refined Storage's IStorageDiskSyncData.
+// Stand-in for Refined Storage.
 package com.raoulvdberge.refinedstorage.api.storage.disk;
 public interface IStorageDiskSyncData {
 	int getStored();

@@ -1,3 +1,3 @@
-// Stand-in for Refined Storage's StorageDiskType.
+// Stand-in for Refined Storage.
 package com.raoulvdberge.refinedstorage.api.storage.disk;
 public enum StorageDiskType { ITEM, FLUID }

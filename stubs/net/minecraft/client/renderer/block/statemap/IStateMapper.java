@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IStateMapper.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.block.statemap;
 
 public interface IStateMapper { }

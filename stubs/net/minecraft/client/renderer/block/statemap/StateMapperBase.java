@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateMapperBase.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.block.statemap;
 
 import net.minecraft.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementSettings.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.structure.template;
 
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Template: its blocks are placed at an offset; data markers are reported, not placed.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.structure.template;
 
 import java.util.*;

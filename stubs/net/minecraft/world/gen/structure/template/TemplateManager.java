@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TemplateManager: the templates handed to it by name.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.structure.template;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for FML's SimpleNetworkWrapper.
+// Stand-in for FML.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 public class SimpleNetworkWrapper { }
