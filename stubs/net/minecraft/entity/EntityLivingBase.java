@@ -18,7 +18,6 @@ public abstract class EntityLivingBase extends Entity {
 	private float health = 20.0F;
 	public EntityLivingBase(World world) { super(world); }
 	public float func_110143_aJ() { return health; }
-	public void func_70606_j(float value) { health = value; }
 	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.computeIfAbsent(attribute, ModifiableAttributeInstance::new); }
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.field_190927_a); }
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }

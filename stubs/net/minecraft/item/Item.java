@@ -36,8 +36,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private ItemStack repairMaterial = ItemStack.field_190927_a;
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { field_78001_f = harvestLevel; field_78002_g = maxUses; field_78010_h = efficiency; field_78011_i = damage; field_78008_j = enchantability; }
 		public int func_77997_a() { return field_78002_g; }
-		public float func_77998_b() { return field_78010_h; }
-		public float func_78000_c() { return field_78011_i; }
 		public int func_77996_d() { return field_78001_f; }
 		public int func_77995_e() { return field_78008_j; }
 		public ToolMaterial setRepairItem(ItemStack stack) { repairMaterial = stack; return this; }

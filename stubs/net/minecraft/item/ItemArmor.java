@@ -6,17 +6,13 @@ import net.minecraft.util.*;
 
 public class ItemArmor extends Item {
 	public EntityEquipmentSlot field_77881_a;
-	public int field_77879_b;
 	private ArmorMaterial field_77878_bZ;
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		field_77878_bZ = material; field_77881_a = slot;
-		field_77879_b = material.func_78044_b(slot);
-		func_77656_e(material.func_78046_a(slot));
 		field_77777_bU = 1;
 	}
 
 	public static class ArmorMaterial {
-		private static int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
 		private String field_179243_f;
 		private int field_78048_f, field_78055_h;
 		private int[] field_78049_g;
@@ -24,8 +20,6 @@ public class ItemArmor extends Item {
 		private float field_189417_k;
 		private ItemStack repairMaterial = ItemStack.field_190927_a;
 		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) { field_179243_f = textureName; field_78048_f = durability; field_78049_g = reductionAmounts; field_78055_h = enchantability; field_185020_j = sound; field_189417_k = toughness; }
-		public int func_78046_a(EntityEquipmentSlot slot) { return MAX_DAMAGE_ARRAY[slot.ordinal() - 2] * field_78048_f; }
-		public int func_78044_b(EntityEquipmentSlot slot) { return field_78049_g[slot.ordinal() - 2]; }
 		public ArmorMaterial setRepairItem(ItemStack stack) { repairMaterial = stack; return this; }
 		public ItemStack getRepairItemStack() { return repairMaterial; }
 	}

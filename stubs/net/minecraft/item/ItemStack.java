@@ -63,5 +63,4 @@ public class ItemStack {
 	}
 	public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e; }
 	public static boolean func_77970_a(ItemStack a, ItemStack b) { return a.field_77990_d == null ? b.field_77990_d == null : a.field_77990_d.equals(b.field_77990_d); }
-	public String toString() { return field_77994_a + "x" + func_77977_a() + "@" + field_77991_e; }
 }

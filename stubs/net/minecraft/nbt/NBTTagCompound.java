@@ -32,5 +32,4 @@ public class NBTTagCompound extends NBTBase {
 	}
 	public boolean equals(Object o) { return o instanceof NBTTagCompound && map.equals(((NBTTagCompound) o).map); }
 	public int hashCode() { return map.hashCode(); }
-	public String toString() { return map.toString(); }
 }

@@ -12,5 +12,4 @@ public class NBTTagList extends NBTBase {
 	public NBTTagList func_74737_b() { NBTTagList copy = new NBTTagList(); list.forEach(t -> copy.list.add(t.func_74737_b())); return copy; }
 	public boolean equals(Object o) { return o instanceof NBTTagList && list.equals(((NBTTagList) o).list); }
 	public int hashCode() { return list.hashCode(); }
-	public String toString() { return list.toString(); }
 }

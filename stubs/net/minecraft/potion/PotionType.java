@@ -8,5 +8,4 @@ public class PotionType extends IForgeRegistryEntry.Impl<PotionType> {
 	private String field_185176_b;
 	private List<PotionEffect> field_185177_c;
 	public PotionType(String baseName, PotionEffect... effects) { field_185176_b = baseName; field_185177_c = Arrays.asList(effects); }
-	public List<PotionEffect> func_185170_a() { return field_185177_c; }
 }

@@ -9,7 +9,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	private ItemStack[] field_193371_b;
 	protected Ingredient(ItemStack... stacks) { field_193371_b = stacks; }
 	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
-	public ItemStack[] func_193365_a() { return field_193371_b; }
 	public boolean test(ItemStack stack) {
 		for (ItemStack s : field_193371_b) if (s.func_77973_b() == stack.func_77973_b() && (s.func_77960_j() == Short.MAX_VALUE || s.func_77960_j() == stack.func_77960_j())) return true;
 		return false;

@@ -7,6 +7,4 @@ public interface IAttributeInstance {
 	AttributeModifier func_111127_a(UUID id);
 	void func_111121_a(AttributeModifier modifier);
 	void func_188479_b(UUID id);
-	double func_111126_e();
-	void func_111128_a(double base);
 }
