@@ -12,6 +12,9 @@ import be.dorrelix.morerefinedstorage.modsupport.jei.JEIMRSPlugin;
 import be.dorrelix.morerefinedstorage.tiles.TileEntityFusionFurnace;
 import crafttweaker.CraftTweakerAPI;
 import crafttweaker.api.item.IItemStack;
+import java.util.function.Function;
+import mcjty.theoneprobe.api.*;
+import mcp.mobius.waila.api.*;
 import java.util.*;
 import mezz.jei.api.*;
 import mezz.jei.api.gui.*;
@@ -22,12 +25,13 @@ import net.minecraft.block.BlockHorizontal;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
+import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
+import net.minecraftforge.fml.common.event.FMLInterModComms;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.*;
@@ -39,7 +43,7 @@ public class FusionFurnaceTest {
 
   @BeforeClass
   public static void load() throws Exception {
-    TestHost.load(Side.CLIENT, TestHost.newConfigDir(), "jei", "crafttweaker");
+    TestHost.load(Side.CLIENT, TestHost.newConfigDir(), "jei", "crafttweaker", "theoneprobe", "waila");
   }
 
   TileEntityFusionFurnace place() {
@@ -152,5 +156,32 @@ public class FusionFurnaceTest {
     assertNull(FusionFurnaceRecipes.getRecipe(new ItemStack(ModItems.crystalized_dust), new ItemStack(Items.field_179563_cD), new ItemStack(Items.field_151042_j)));
     FusionFurnaceRecipes.removeRecipes(recipe.getOutput());
     Content.addFusionRecipes();
+  }
+
+  @Test
+  public void wailaAndTheOneProbeShowTheBurningFurnace() throws Exception {
+    TileEntityFusionFurnace tile = place();
+    tile.func_70299_a(0, new ItemStack(ModItems.crystalized_dust));
+    tile.func_70299_a(1, new ItemStack(Items.field_179563_cD));
+    tile.func_70299_a(2, new ItemStack(Items.field_151042_j));
+    tile.func_70299_a(3, new ItemStack(Items.field_151044_h));
+    for (int tick = 0; tick < 50; tick++) tile.func_73660_a();
+    List<List<Object>> calls = new ArrayList<>();
+    Map<String, String> messages = new HashMap<>();
+    for (FMLInterModComms.IMCMessage m : FMLInterModComms.messages) messages.put(m.modId, m.value);
+    String waila = messages.get("waila");
+    Class.forName(waila.substring(0, waila.lastIndexOf('.'))).getMethod("register", IWailaRegistrar.class).invoke(null, TestHost.play(IWailaRegistrar.class, calls, n -> null));
+    IWailaDataProvider provider = (IWailaDataProvider) TestHost.last(calls, "registerBodyProvider").get(1);
+    NBTTagCompound data = provider.getNBTData(null, tile, new NBTTagCompound(), world, pos);
+    List<String> body = provider.getWailaBody(null, new ArrayList<>(), TestHost.play(IWailaDataAccessor.class, calls, n -> n.equals("getBlock") ? ModBlocks.fusion_furnace_lit : data), null);
+    assertEquals(1, body.size());
+    assertTrue(body.get(0).contains("{waila.progress,50,200}") && body.get(0).contains("morerefinedstorage:crystalized_dust,1"));
+    List<String> other = new ArrayList<>();
+    assertSame(other, provider.getWailaBody(null, other, TestHost.play(IWailaDataAccessor.class, calls, n -> Blocks.field_150348_b), null));
+    assertTrue(other.isEmpty());
+    ((Function<ITheOneProbe, Void>) Class.forName(messages.get("theoneprobe")).newInstance()).apply(TestHost.play(ITheOneProbe.class, calls, n -> null));
+    ((IProbeInfoProvider) TestHost.last(calls, "registerProvider").get(1)).addProbeInfo(ProbeMode.NORMAL, TestHost.play(IProbeInfo.class, calls, n -> null), player, world,
+        world.func_180495_p(pos), TestHost.play(IProbeHitData.class, calls, n -> pos));
+    assertEquals(Arrays.asList("progress", 50, 200), TestHost.last(calls, "progress"));
   }
 }
