@@ -20,10 +20,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected Material field_149764_J;
 	protected BlockStateContainer field_176227_L;
 	private IBlockState field_176228_M;
-	protected float field_149782_v, field_149781_w;
-	protected int field_149784_t;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
-	private CreativeTabs field_149772_a;
 	private String field_149770_b = "";
 	private String harvestTool;
 	private int harvestLevel = -1;
@@ -34,13 +30,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public IBlockState func_176203_a(int meta) { return func_176223_P(); }
 	public int func_176201_c(IBlockState state) { return 0; }
 	public Material func_149688_o(IBlockState state) { return field_149764_J; }
-	public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
-	public Block func_149752_b(float resistance) { field_149781_w = resistance * 3.0F; return this; }
-	public Block func_149715_a(float light) { field_149784_t = (int) (15.0F * light); return this; }
-	protected Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
+	public Block func_149711_c(float hardness) { return this; }
+	public Block func_149752_b(float resistance) { return this; }
+	public Block func_149715_a(float light) { return this; }
+	protected Block func_149672_a(SoundType sound) { return this; }
 	public Block func_149663_c(String name) { field_149770_b = name; return this; }
 	public String func_149739_a() { return "tile." + field_149770_b; }
-	public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }
+	public Block func_149647_a(CreativeTabs tab) { return this; }
 	public void setHarvestLevel(String toolClass, int level) { harvestTool = toolClass; harvestLevel = level; }
 	public String getHarvestTool(IBlockState state) { return harvestTool; }
 	public int getHarvestLevel(IBlockState state) { return harvestLevel; }

@@ -2,6 +2,5 @@
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-	private String field_78034_o;
-	public CreativeTabs(String label) { field_78034_o = label; }
+	public CreativeTabs(String label) { }
 }

@@ -9,14 +9,10 @@ import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.registries.*;
 
 public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
-	public EnumEnchantmentType field_77351_y;
-	private Rarity field_77333_a;
-	private EntityEquipmentSlot[] field_185263_a;
-	protected String field_77350_z;
-	protected Enchantment(Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot[] slots) { field_77333_a = rarity; field_77351_y = type; field_185263_a = slots; }
+	protected Enchantment(Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot[] slots) { }
 	public static int func_185258_b(Enchantment ench) { return ForgeRegistries.ENCHANTMENTS.getID(ench); }
 	public static Enchantment func_185262_c(int id) { return ForgeRegistries.ENCHANTMENTS.getValue(id); }
-	public Enchantment func_77322_b(String name) { field_77350_z = name; return this; }
+	public Enchantment func_77322_b(String name) { return this; }
 	public int func_77325_b() { return 1; }
 	public int func_77321_a(int level) { return 1 + level * 10; }
 	public int func_77317_b(int level) { return func_77321_a(level) + 5; }

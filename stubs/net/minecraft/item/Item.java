@@ -10,7 +10,6 @@ import net.minecraftforge.registries.*;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
-	private int field_77699_b;
 	protected boolean field_77787_bX;
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ = "";
@@ -20,7 +19,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 	public Item func_77625_d(int size) { field_77777_bU = size; return this; }
 	public int func_77639_j() { return field_77777_bU; }
-	public Item func_77656_e(int damage) { field_77699_b = damage; return this; }
+	public Item func_77656_e(int damage) { return this; }
 	public Item func_77627_a(boolean subtypes) { field_77787_bX = subtypes; return this; }
 	public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
 	protected boolean func_194125_a(CreativeTabs tab) { return tab != null && tab == field_77701_a; }
@@ -32,9 +31,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public static class ToolMaterial {
 		private int field_78001_f, field_78002_g, field_78008_j;
-		private float field_78010_h, field_78011_i;
 		private ItemStack repairMaterial = ItemStack.field_190927_a;
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { field_78001_f = harvestLevel; field_78002_g = maxUses; field_78010_h = efficiency; field_78011_i = damage; field_78008_j = enchantability; }
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { field_78001_f = harvestLevel; field_78002_g = maxUses; field_78008_j = enchantability; }
 		public int func_77997_a() { return field_78002_g; }
 		public int func_77996_d() { return field_78001_f; }
 		public int func_77995_e() { return field_78008_j; }

@@ -8,11 +8,9 @@ import net.minecraftforge.registries.*;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	private Map<IAttribute, AttributeModifier> field_111188_I = new LinkedHashMap<>();
-	private boolean field_76418_K;
-	private int field_76414_N;
 	private String field_76416_I = "";
 	private int field_76417_J = -1;
-	protected Potion(boolean isBadEffect, int liquidColor) { field_76418_K = isBadEffect; field_76414_N = liquidColor; }
+	protected Potion(boolean isBadEffect, int liquidColor) { }
 	public Potion func_76390_b(String name) { field_76416_I = name; return this; }
 	protected Potion func_76399_b(int x, int y) { field_76417_J = x + y * 8; return this; }
 	public boolean func_76400_d() { return field_76417_J >= 0; }

@@ -7,6 +7,5 @@ import net.minecraftforge.registries.*;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>(ForgeRegistries.SOUND_EVENTS);
-	private ResourceLocation field_187506_b;
-	public SoundEvent(ResourceLocation soundName) { field_187506_b = soundName; }
+	public SoundEvent(ResourceLocation soundName) { }
 }

@@ -5,6 +5,5 @@ import be.dorrelix.core.registry.*;
 import net.minecraft.item.*;
 
 public class DorrelixAxe extends DorrelixTool {
-	protected float attackDamage, attackSpeed;
-	public DorrelixAxe(String name, Plugin plugin, Item.ToolMaterial material, float attackDamage, float attackSpeed) { super(name, plugin, material); this.attackDamage = attackDamage; this.attackSpeed = attackSpeed; }
+	public DorrelixAxe(String name, Plugin plugin, Item.ToolMaterial material, float attackDamage, float attackSpeed) { super(name, plugin, material); }
 }
