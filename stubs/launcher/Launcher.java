@@ -70,7 +70,7 @@ public class Launcher {
 				f.setAccessible(true);
 				if (f.isAnnotationPresent(Mod.Instance.class)) f.set(null, mod);
 				if (f.isAnnotationPresent(SidedProxy.class)) f.set(null, Class.forName(side.isClient() ? f.getAnnotation(SidedProxy.class).clientSide() : f.getAnnotation(SidedProxy.class).serverSide()).newInstance());
-				if (f.isAnnotationPresent(JERPlugin.class) && Loader.isModLoaded("jeresources")) f.set(null, new JERHost());
+				if (f.isAnnotationPresent(JERPlugin.class) && Loader.isModLoaded("jeresources")) f.set(null, playJer(IJERAPI.class));
 			}
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(c);
 		}
@@ -97,13 +97,8 @@ public class Launcher {
 		for (Method m : mod.getClass().getMethods()) if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass()) m.invoke(mod, event);
 	}
 
-	private static class JERHost implements IJERAPI, IMobRegistry, IDungeonRegistry {
-		private World world = new World(false, DimensionType.OVERWORLD);
-		public World getWorld() { return world; }
-		public IMobRegistry getMobRegistry() { return this; }
-		public IDungeonRegistry getDungeonRegistry() { return this; }
-		public void register(EntityLivingBase entity, ResourceLocation lootTable) { jerRegistrations.add("mob " + entity.getClass().getSimpleName() + " -> " + lootTable); }
-		public void registerCategory(String category, String name) { jerRegistrations.add("category " + category + " (" + name + ")"); }
-		public void registerChest(String category, ResourceLocation lootTable) { jerRegistrations.add("chest " + category + " -> " + lootTable); }
+	private static Object playJer(Class<?> type) {
+		return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, m, args) -> m.getName().equals("getWorld") ? new World(false, DimensionType.OVERWORLD)
+				: m.getName().startsWith("get") ? playJer(m.getReturnType()) : jerRegistrations.add(m.getName() + Arrays.toString(args)) ? null : null);
 	}
 }

@@ -2,18 +2,18 @@ package be.dorrelix.morerefinedstorage;
 
 import static org.junit.Assert.*;
 
-import be.dorrelix.morerefinedstorage.conditions.CrystalizedConditionFactory;
-import be.dorrelix.morerefinedstorage.items.ModItems;
-import com.google.gson.JsonObject;
-import java.io.File;
-import java.nio.file.Files;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fluids.FluidRegistry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.relauncher.Side;
+import be.dorrelix.morerefinedstorage.conditions.*;
+import be.dorrelix.morerefinedstorage.items.*;
+import com.google.gson.*;
+import java.io.*;
+import java.nio.file.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.*;
 import org.junit.*;
-import slimeknights.tconstruct.library.TinkerRegistry;
+import slimeknights.tconstruct.library.*;
 
 public class ConfigTest {
   static File file;
@@ -24,7 +24,7 @@ public class ConfigTest {
     file = new File(dir, "ExampleAuthor/morerefinedstorage.cfg");
     file.getParentFile().mkdirs();
     Files.write(file.toPath(), "\"Crystalized Tools\" {\n B:\"Enabled\"=false\n I:\"Uses\"=100\n}\n\"Machines.Fusion Furnace\" {\n B:\"Enabled\"=false\n}\n".getBytes());
-    TestHost.load(Side.SERVER, dir);
+    launcher.Launcher.load(Side.SERVER, dir);
   }
 
   static boolean registered(String name) {

@@ -4,36 +4,36 @@ import static org.junit.Assert.*;
 
 import be.dorrelix.morerefinedstorage.blocks.*;
 import be.dorrelix.morerefinedstorage.fusion.*;
-import be.dorrelix.morerefinedstorage.gui.GuiFusionFurnace;
-import be.dorrelix.morerefinedstorage.inventory.ContainerFusionFurnace;
-import be.dorrelix.morerefinedstorage.items.ModItems;
-import be.dorrelix.morerefinedstorage.modsupport.crafttweaker.FusionFurnaceCT;
-import be.dorrelix.morerefinedstorage.modsupport.jei.JEIMRSPlugin;
-import be.dorrelix.morerefinedstorage.tiles.TileEntityFusionFurnace;
-import crafttweaker.CraftTweakerAPI;
-import crafttweaker.api.item.IItemStack;
-import java.util.function.Function;
+import be.dorrelix.morerefinedstorage.gui.*;
+import be.dorrelix.morerefinedstorage.inventory.*;
+import be.dorrelix.morerefinedstorage.items.*;
+import be.dorrelix.morerefinedstorage.modsupport.crafttweaker.*;
+import be.dorrelix.morerefinedstorage.modsupport.jei.*;
+import be.dorrelix.morerefinedstorage.tiles.*;
+import crafttweaker.*;
+import crafttweaker.api.item.*;
+import java.util.function.*;
 import mcjty.theoneprobe.api.*;
 import mcp.mobius.waila.api.*;
 import java.util.*;
 import mezz.jei.api.*;
 import mezz.jei.api.gui.*;
-import mezz.jei.api.ingredients.IIngredients;
+import mezz.jei.api.ingredients.*;
 import mezz.jei.api.recipe.*;
-import mezz.jei.api.recipe.transfer.IRecipeTransferRegistry;
-import net.minecraft.block.BlockHorizontal;
-import net.minecraft.entity.Entity;
+import mezz.jei.api.recipe.transfer.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
 import net.minecraft.entity.item.*;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-import net.minecraftforge.fml.common.event.FMLInterModComms;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.network.*;
+import net.minecraftforge.fml.relauncher.*;
 import org.junit.*;
 
 public class FusionFurnaceTest {
@@ -43,7 +43,7 @@ public class FusionFurnaceTest {
 
   @BeforeClass
   public static void load() throws Exception {
-    TestHost.load(Side.CLIENT, TestHost.newConfigDir(), "jei", "crafttweaker", "theoneprobe", "waila");
+    TestHost.load(Side.CLIENT, "jei", "crafttweaker", "theoneprobe", "waila");
   }
 
   TileEntityFusionFurnace place() {

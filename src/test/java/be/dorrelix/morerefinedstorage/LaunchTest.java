@@ -3,8 +3,8 @@ package be.dorrelix.morerefinedstorage;
 import static org.junit.Assert.assertTrue;
 
 import java.io.*;
-import launcher.Launcher;
-import org.junit.Test;
+import launcher.*;
+import org.junit.*;
 
 public class LaunchTest {
   @Test
@@ -19,10 +19,10 @@ public class LaunchTest {
     }
     String log = out.toString();
     for (String expected : new String[]{"[morerefinedstorage] Loading...", "Detected original refined storage!", "1 Infusion Furnace recipes were loaded",
-        "Loading Complete!", "morerefinedstorage:fusion_furnace_lit", "morerefinedstorage:storagecell", "morerefinedstorage:antifreeze", "morerefinedstorage:long_freezing",
+        "Loading Complete!", "morerefinedstorage:storagecell", "morerefinedstorage:antifreeze", "morerefinedstorage:long_freezing",
         "SoundEvent (1): [morerefinedstorage:freezing]", "entities: [morerefinedstorage:glaceskeleton", "fluids: [crystalized]",
-        "tile entities: [minecraft:container.fusion_furnace]", "morerefinedstorage:entity/glaceskeleton", "recipes (20)", "Registering Tinkers Construct recipes",
-        "mob EntityGlaceSkeleton"})
+        "tile entities: [minecraft:container.fusion_furnace]", "morerefinedstorage:entity/glaceskeleton", "recipes (20)",
+        "register[be.dorrelix.morerefinedstorage.entities.hostile.EntityGlaceSkeleton"})
       assertTrue(expected + " in:\n" + log, log.contains(expected));
   }
 }

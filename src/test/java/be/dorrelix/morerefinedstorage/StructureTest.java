@@ -2,28 +2,28 @@ package be.dorrelix.morerefinedstorage;
 
 import static org.junit.Assert.*;
 
-import be.dorrelix.morerefinedstorage.configs.ConfigStructure;
-import be.dorrelix.morerefinedstorage.utils.WorldLoot;
-import be.dorrelix.morerefinedstorage.world.generatorStructures;
-import java.util.Random;
-import net.minecraft.block.BlockChest;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntityChest;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
+import be.dorrelix.morerefinedstorage.configs.*;
+import be.dorrelix.morerefinedstorage.utils.*;
+import be.dorrelix.morerefinedstorage.world.*;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.block.state.*;
+import net.minecraft.init.*;
+import net.minecraft.nbt.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-import net.minecraft.world.gen.structure.template.Template;
-import net.minecraftforge.common.config.Configuration;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraft.world.gen.structure.template.*;
+import net.minecraftforge.common.config.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.*;
 import org.junit.*;
 
 public class StructureTest {
   @BeforeClass
   public static void load() throws Exception {
-    TestHost.load(Side.SERVER, TestHost.newConfigDir());
+    TestHost.load(Side.SERVER);
   }
 
   static WorldServer world(IBlockState ground, boolean template) {

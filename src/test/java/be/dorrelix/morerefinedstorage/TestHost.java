@@ -1,23 +1,23 @@
 package be.dorrelix.morerefinedstorage;
 
-import java.io.File;
-import java.lang.reflect.Proxy;
-import java.nio.file.Files;
+import java.io.*;
+import java.lang.reflect.*;
+import java.nio.file.*;
 import java.util.*;
-import java.util.function.Function;
-import launcher.Launcher;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
+import java.util.function.*;
+import launcher.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.relauncher.*;
 
-/** Each test class runs in a JVM of its own (see the pom), so it loads the mod once, as Forge would. */
+/** Each test class has a JVM of its own (see the pom), so it loads the mod once. */
 public class TestHost {
   public static File newConfigDir() throws Exception {
     return Files.createTempDirectory("mrs-config").toFile();
   }
 
-  public static void load(Side side, File configDir, String... otherMods) throws Exception {
+  public static void load(Side side, String... otherMods) throws Exception {
     Loader.loadedMods.addAll(Arrays.asList(otherMods));
-    Launcher.load(side, configDir);
+    Launcher.load(side, newConfigDir());
   }
 
   /** Plays another mod's side of an interface: each call is added to calls as its name and arguments, and answered by answer. */

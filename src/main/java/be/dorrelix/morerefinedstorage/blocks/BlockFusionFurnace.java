@@ -30,9 +30,6 @@ public class BlockFusionFurnace extends DorrelixBlock implements TOPInfoProvider
 {
   private static BlockFusionFurnace unlit_furnace;
   private static BlockFusionFurnace lit_furnace;
-  /**
-   * Set while setState swaps lit and unlit, so breakBlock keeps the inventory in the tile.
-   */
   private static boolean keepInventory;
 
   public BlockFusionFurnace(String name, Plugin plugin, boolean lit)
@@ -65,9 +62,6 @@ public class BlockFusionFurnace extends DorrelixBlock implements TOPInfoProvider
     return lit_furnace;
   }
 
-  /**
-   * Swaps the block between lit and unlit, keeping its facing and its tile entity.
-   */
   public static void setState(boolean active, World world, BlockPos pos)
   {
     IBlockState state = world.func_180495_p(pos);

@@ -10,14 +10,12 @@ import net.minecraft.item.ItemStack;
 
 public class FusionFurnaceRecipes {
     private static final List<RecipeEntry> recipes = new ArrayList<>();
-    /** Keyed by item + meta, so any copy of an output finds its experience. */
     private static final Map<List<Object>, Float> experience = new HashMap<>();
 
     private static List<Object> key(ItemStack stack) {
         return Arrays.asList(stack.func_77973_b(), stack.func_77960_j());
     }
 
-    /** The live list: CraftTweaker appends to it directly. */
     public static List<RecipeEntry> getRecipeList() {
         return recipes;
     }
@@ -36,14 +34,12 @@ public class FusionFurnaceRecipes {
         return xp == null ? 0 : xp;
     }
 
-    /** Removes and returns every recipe whose output has the item and meta of the given stack. */
     public static List<RecipeEntry> removeRecipes(ItemStack output) {
         List<RecipeEntry> removed = new ArrayList<>();
         recipes.removeIf(r -> key(r.getOutput()).equals(key(output)) && removed.add(r));
         return removed;
     }
 
-    /** The recipe the three slots make, or null. */
     public static RecipeEntry getRecipe(ItemStack input1, ItemStack input2, ItemStack catalyst) {
         for (RecipeEntry r : recipes) {
             if (r.getInput1().matches(input1) && r.getInput2().matches(input2) && r.getCatalyst().matches(catalyst)) {

@@ -7,7 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class FusionMaterial {
-    /** OreDictionary.WILDCARD_VALUE: any meta matches. */
     private static final int WILDCARD = 32767;
     private final ItemStack stack;
 

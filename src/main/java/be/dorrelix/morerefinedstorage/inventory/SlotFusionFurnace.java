@@ -36,7 +36,6 @@ public class SlotFusionFurnace extends Slot {
 		return super.func_190901_a(thePlayer, stack);
 	}
 
-	/** Shift-click counts what it moved through here. */
 	@Override
 	protected void func_75210_a(ItemStack stack, int amount) {
 		removeCount += amount;
@@ -47,7 +46,6 @@ public class SlotFusionFurnace extends Slot {
 	protected void func_75208_c(ItemStack stack) {
 		World world = player.field_70170_p;
 		if (!world.field_72995_K) {
-			// Whole points, plus one more with the chance of the fraction, as a furnace does.
 			float xp = removeCount * FusionFurnaceRecipes.getExperience(stack);
 			int orb = (int) Math.floor(xp);
 			if (Math.random() < xp - orb) {

@@ -26,7 +26,6 @@ public class ModPotions {
 	public static final PotionType LONG_FREEZING = type("long_freezing", 9600);
 
 	private static PotionType type(String name, int duration) {
-		// Both share the base name, so both show as the freezing potion.
 		return new PotionType("freezing", new PotionEffect(FREEZING, duration)).setRegistryName(new ResourceLocation(reference.MODID, name));
 	}
 

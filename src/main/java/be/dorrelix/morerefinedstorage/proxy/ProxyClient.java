@@ -32,7 +32,6 @@ public class ProxyClient extends ProxyCommon
         return GLACE_SKELETON_TEXTURE;
       }
     });
-    // The shot is drawn as the sprite that ModClientEvents stitches into the block atlas.
     RenderingRegistry.registerEntityRenderingHandler(EntityFrostShot.class, manager -> new RenderEntityAsIcon(manager).setIcon("morerefinedstorage:particle/shielded"));
   }
 

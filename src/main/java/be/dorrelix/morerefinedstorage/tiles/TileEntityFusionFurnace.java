@@ -14,12 +14,8 @@ import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.NonNullList;
 
-/**
- * Slots: 0 input1, 1 input2, 2 catalyst, 3 fuel, 4 output.
- */
 public class TileEntityFusionFurnace extends TileEntity implements ITickable, IDorrelixFurnace {
     private final NonNullList<ItemStack> items = NonNullList.func_191197_a(5, ItemStack.field_190927_a);
-    /** Fields 0..3: burnTime, currentItemBurnTime, cookTime, totalCookTime. */
     private final int[] fields = {0, 0, 0, 200};
 
     @Override
@@ -59,7 +55,6 @@ public class TileEntityFusionFurnace extends TileEntity implements ITickable, ID
                 } else {
                     out.func_190917_f(recipe.getOutput().func_190916_E());
                 }
-                // The catalyst (slot 2) is not used up.
                 items.get(0).func_190918_g(1);
                 items.get(1).func_190918_g(1);
                 func_70296_d();
@@ -108,7 +103,6 @@ public class TileEntityFusionFurnace extends TileEntity implements ITickable, ID
         compound.func_74777_a("BurnTime", (short) fields[0]);
         compound.func_74777_a("CurrentItemBurnTime", (short) fields[1]);
         compound.func_74777_a("CookTime", (short) fields[2]);
-        // For Waila only: the total is fixed, so it is not read back.
         compound.func_74777_a("CookTimeTotal", (short) fields[3]);
         return compound;
     }

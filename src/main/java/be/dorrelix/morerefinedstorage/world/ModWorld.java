@@ -10,7 +10,6 @@ public class ModWorld
 {
 	public static void init()
 	{
-		// Now and then, the structure at the surface of an overworld chunk's centre.
 		GameRegistry.registerWorldGenerator((random, chunkX, chunkZ, world, chunkGenerator, chunkProvider) -> {
 			if (world.field_73011_w.func_186058_p() == DimensionType.OVERWORLD && random.nextInt(200) == 0)
 			{

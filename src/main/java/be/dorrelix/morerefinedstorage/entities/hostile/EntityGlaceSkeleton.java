@@ -30,7 +30,6 @@ public class EntityGlaceSkeleton extends EntityMob implements IRangedAttackMob, 
         EntityFrostShot shot = new EntityFrostShot(this.field_70170_p, this);
         double dx = target.field_70165_t - this.field_70165_t;
         double dz = target.field_70161_v - this.field_70161_v;
-        // Aimed at a third of the target's height, raised a little for the drop over distance.
         double dy = target.field_70163_u + target.field_70131_O / 3.0F - shot.field_70163_u + Math.sqrt(dx * dx + dz * dz) * 0.2D;
         shot.func_70186_c(dx, dy, dz, 1.6F, 4.0F);
         this.field_70170_p.func_72838_d(shot);

@@ -19,7 +19,6 @@ public class LayerFreezingRenderer {
 
         @Override
         public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-            // The layer stays on a shared renderer, so only frozen entities are drawn.
             if (entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111127_a(Freezing.MODIFIER_UUID) == null) return;
             GlStateManager.func_179147_l();
             GlStateManager.func_179131_c(0.6F, 0.8F, 1.0F, 0.5F);

@@ -53,14 +53,11 @@ public class FusionFurnaceRecipeCategory implements IRecipeCategory<FusionFurnac
     public void setRecipe(IRecipeLayout recipeLayout, FusionFurnaceRecipeWrapper recipeWrapper, IIngredients ingredients) {
         IGuiItemStackGroup itemStacks = recipeLayout.getItemStacks();
 
-        // The container's slot positions (ContainerFusionFurnace) moved into the cropped
-        // background; JEI draws a slot's item one pixel inside the given corner.
         itemStacks.init(INPUT1, true, 33 - 1 - U, 35 - 1 - V);
         itemStacks.init(INPUT2, true, 126 - 1 - U, 34 - 1 - V);
         itemStacks.init(CATALYST, true, 79 - 1 - U, 7 - 1 - V);
         itemStacks.init(OUTPUT, false, 79 - 1 - U, 34 - 1 - V);
 
-        // The wrapper gives the inputs in the order input1, input2, catalyst.
         List<List<ItemStack>> inputs = ingredients.getInputs(VanillaTypes.ITEM);
         itemStacks.set(INPUT1, inputs.get(0));
         itemStacks.set(INPUT2, inputs.get(1));

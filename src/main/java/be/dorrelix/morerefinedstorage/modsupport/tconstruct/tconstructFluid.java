@@ -17,7 +17,6 @@ public class tconstructFluid {
         moltenCrystalized = ModLiquids.crystalizedFluid;
 
         crystalizedMaterial = new Material("crystalized", 0x1DBCA7);
-        // The traits go on before the material is handed to Tinkers' Construct.
         tconstructCompat.initTraits();
         TinkerRegistry.addMaterial(crystalizedMaterial);
     }

@@ -23,7 +23,6 @@ public class EntityFrostShot extends EntityThrowable {
     protected void func_70184_a(RayTraceResult result) {
         if (this.field_70170_p.field_72995_K) return;
         if (result.field_72308_g != null) {
-            // 0 damage: ModClientEvents turns this hit into 1 damage and Freezing for mobs.
             result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 0.0F);
             if (result.field_72308_g instanceof EntityLivingBase) {
                 ((EntityLivingBase) result.field_72308_g).func_70690_d(new PotionEffect(ModPotions.FREEZING, 100));

@@ -3,31 +3,31 @@ package be.dorrelix.morerefinedstorage.entities.projectiles.frost_shot;
 import static org.junit.Assert.*;
 
 import be.dorrelix.morerefinedstorage.*;
-import be.dorrelix.morerefinedstorage.enchantments.ModEnchantments;
-import be.dorrelix.morerefinedstorage.entities.hostile.EntityGlaceSkeleton;
-import be.dorrelix.morerefinedstorage.entities.layer.LayerFreezingRenderer;
-import be.dorrelix.morerefinedstorage.items.ModItems;
+import be.dorrelix.morerefinedstorage.enchantments.*;
+import be.dorrelix.morerefinedstorage.entities.hostile.*;
+import be.dorrelix.morerefinedstorage.entities.layer.*;
+import be.dorrelix.morerefinedstorage.items.*;
 import be.dorrelix.morerefinedstorage.potions.*;
-import be.dorrelix.morerefinedstorage.utils.WorldLoot;
-import java.util.List;
-import net.minecraft.client.model.ModelBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
-import net.minecraft.enchantment.EnchantmentHelper;
+import be.dorrelix.morerefinedstorage.utils.*;
+import java.util.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.enchantment.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.monster.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.client.event.RenderLivingEvent;
-import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.brewing.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.relauncher.*;
 import org.junit.*;
 
 public class FreezingTest {
@@ -35,7 +35,7 @@ public class FreezingTest {
 
   @BeforeClass
   public static void load() throws Exception {
-    TestHost.load(Side.CLIENT, TestHost.newConfigDir());
+    TestHost.load(Side.CLIENT);
   }
 
   EntityPlayer antiFreezePlayer() {
