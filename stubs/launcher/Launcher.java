@@ -8,11 +8,9 @@ import java.util.*;
 import java.util.stream.*;
 import jeresources.api.*;
 import net.minecraft.client.*;
-import net.minecraft.entity.*;
 import net.minecraft.init.*;
 import net.minecraft.item.crafting.*;
 import net.minecraft.tileentity.*;
-import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.storage.loot.*;
 import net.minecraftforge.client.event.*;
@@ -81,8 +79,7 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.POTION_TYPES));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ENCHANTMENTS));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS));
-		List<IRecipe> recipes = CraftingHelper.loadRecipes("morerefinedstorage");
-		System.out.println("Loaded " + recipes.size() + " JSON recipes");
+		CraftingHelper.loadRecipes("morerefinedstorage");
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.RECIPES));
 		if (side.isClient()) {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());

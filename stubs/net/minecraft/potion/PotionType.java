@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.potion;
 
-import java.util.*;
 import net.minecraftforge.registries.*;
 
 public class PotionType extends IForgeRegistryEntry.Impl<PotionType> {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.math;
 
-import net.minecraft.util.*;
 
 public class BlockPos extends Vec3i {
 	public static BlockPos field_177992_a = new BlockPos(0, 0, 0);
