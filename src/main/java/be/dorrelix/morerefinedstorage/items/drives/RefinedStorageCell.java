@@ -27,15 +27,13 @@ public class RefinedStorageCell extends ItemBase implements IStorageDiskProvider
 
 	@Override
 	public String func_77667_c(ItemStack stack) {
-		return this.func_77658_a() + "_" + RefinedStoragePart.SIZES[RefinedStoragePart.sizeIndex(stack)];
+		return RefinedStoragePart.sizedName(this, stack);
 	}
 
 	@Override
 	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 		if (this.func_194125_a(tab)) {
-			for (int meta = 0; meta < RefinedStoragePart.SIZES.length; meta++) {
-				items.add(new ItemStack(this, 1, meta));
-			}
+			RefinedStoragePart.addSizes(this, items);
 		}
 	}
 

@@ -6,6 +6,7 @@ import be.dorrelix.core.helpers.game.TabHelper;
 import be.dorrelix.core.registry.Plugin;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -23,17 +24,25 @@ public class RefinedStoragePart extends DorrelixItem {
 		return Math.max(0, Math.min(stack.func_77952_i(), SIZES.length - 1));
 	}
 
+	public static String sizedName(Item item, ItemStack stack) {
+		return item.func_77658_a() + "_" + SIZES[sizeIndex(stack)];
+	}
+
+	public static void addSizes(Item item, NonNullList<ItemStack> items) {
+		for (int meta = 0; meta < SIZES.length; meta++) {
+			items.add(new ItemStack(item, 1, meta));
+		}
+	}
+
 	@Override
 	public String func_77667_c(ItemStack stack) {
-		return this.func_77658_a() + "_" + SIZES[sizeIndex(stack)];
+		return sizedName(this, stack);
 	}
 
 	@Override
 	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 		if (this.func_194125_a(tab)) {
-			for (int meta = 0; meta < SIZES.length; meta++) {
-				items.add(new ItemStack(this, 1, meta));
-			}
+			addSizes(this, items);
 		}
 	}
 }
