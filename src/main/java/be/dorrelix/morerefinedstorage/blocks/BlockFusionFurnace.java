@@ -36,10 +36,6 @@ public class BlockFusionFurnace extends DorrelixBlock implements TOPInfoProvider
   {
     super(name, plugin, Material.field_151576_e, ContentCategories.Block.GENERAL);
     this.func_180632_j(this.func_176223_P().func_177226_a(BlockHorizontal.field_185512_D, EnumFacing.NORTH));
-    if (lit)
-    {
-      this.func_149715_a(0.875F);
-    }
   }
 
   public static void setUnlit_furnace(BlockFusionFurnace block)
@@ -50,11 +46,6 @@ public class BlockFusionFurnace extends DorrelixBlock implements TOPInfoProvider
   public static void setLit_furnace(BlockFusionFurnace block)
   {
     lit_furnace = block;
-  }
-
-  public static BlockFusionFurnace getUnlit_furnace()
-  {
-    return unlit_furnace;
   }
 
   public static BlockFusionFurnace getLit_furnace()
