@@ -4,7 +4,6 @@ import java.util.*;
 
 public class CraftTweakerAPI {
 	public static List<Class<?>> classes = new ArrayList<>();
-	public static List<IAction> actions = new ArrayList<>();
 	public static void registerClass(Class<?> c) { classes.add(c); }
-	public static void apply(IAction a) { a.apply(); actions.add(a); }
+	public static void apply(IAction a) { a.apply(); }
 }

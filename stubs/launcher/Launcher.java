@@ -9,7 +9,6 @@ import java.util.stream.*;
 import jeresources.api.*;
 import net.minecraft.client.*;
 import net.minecraft.init.*;
-import net.minecraft.item.crafting.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.world.*;
 import net.minecraft.world.storage.loot.*;
@@ -25,8 +24,6 @@ import net.minecraftforge.fml.relauncher.*;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	public static List<String> jerRegistrations = new ArrayList<>();
-
 	public static void main(String[] args) throws Exception {
 		Side side = Side.SERVER;
 		File configDir = new File("config");
@@ -41,11 +38,9 @@ public class Launcher {
 			registered.put(r.getRegistrySuperType().getSimpleName() + " (" + r.getKeys().size() + ")", r.getKeys());
 		registered.put("entities", EntityRegistry.entities.keySet());
 		registered.put("fluids", FluidRegistry.getRegisteredFluids().keySet());
-		registered.put("fluids with a bucket", FluidRegistry.getBucketFluids().size());
 		registered.put("tile entities", TileEntity.field_190562_f.keySet());
 		registered.put("loot tables", LootTableList.func_186374_a());
 		registered.put("recipes (" + ForgeRegistries.RECIPES.getKeys().size() + ")", ForgeRegistries.RECIPES.getKeys());
-		registered.put("JER", jerRegistrations);
 		registered.forEach((name, value) -> System.out.println(name + ": " + value));
 	}
 
@@ -96,6 +91,6 @@ public class Launcher {
 
 	private static Object playJer(Class<?> type) {
 		return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, m, args) -> m.getName().equals("getWorld") ? new World(false, DimensionType.OVERWORLD)
-				: m.getName().startsWith("get") ? playJer(m.getReturnType()) : jerRegistrations.add(m.getName() + Arrays.toString(args)) ? null : null);
+				: m.getName().startsWith("get") ? playJer(m.getReturnType()) : null);
 	}
 }

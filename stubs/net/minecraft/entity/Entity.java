@@ -14,7 +14,7 @@ public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z;
-	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
+	public float field_70131_O = 1.8F;
 	public boolean field_70128_L;
 	protected Random field_70146_Z = new Random();
 	private int field_190534_ay;

@@ -7,7 +7,6 @@ import net.minecraft.item.*;
 public class Slot {
 	private int field_75225_a;
 	public IInventory field_75224_c;
-	public int field_75222_d;
 	public Slot(IInventory inventory, int index, int x, int y) { field_75224_c = inventory; field_75225_a = index; }
 	public void func_75220_a(ItemStack moved, ItemStack original) { int i = original.func_190916_E() - moved.func_190916_E(); if (i > 0) func_75210_a(original, i); }
 	protected void func_75210_a(ItemStack stack, int amount) { }

@@ -3,8 +3,10 @@ package net.minecraft.item;
 
 import net.minecraft.block.*;
 import net.minecraft.creativetab.*;
+import net.minecraft.entity.*;
 import net.minecraft.init.*;
 import net.minecraft.util.*;
+import net.minecraft.world.*;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.registries.*;
 
@@ -21,6 +23,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public int func_77639_j() { return field_77777_bU; }
 	public Item func_77656_e(int damage) { return this; }
 	public Item func_77627_a(boolean subtypes) { field_77787_bX = subtypes; return this; }
+	public boolean func_77614_k() { return field_77787_bX; }
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) { }
 	public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
 	protected boolean func_194125_a(CreativeTabs tab) { return tab != null && tab == field_77701_a; }
 	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) { if (func_194125_a(tab)) items.add(new ItemStack(this)); }

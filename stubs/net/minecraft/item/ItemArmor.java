@@ -5,9 +5,7 @@ import net.minecraft.inventory.*;
 import net.minecraft.util.*;
 
 public class ItemArmor extends Item {
-	public EntityEquipmentSlot field_77881_a;
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		field_77881_a = slot;
 		field_77777_bU = 1;
 	}
 

@@ -5,7 +5,6 @@ import net.minecraft.util.*;
 
 public abstract class TileEntityLockableLoot extends TileEntity {
 	protected ResourceLocation field_184284_m;
-	protected long field_184286_n;
-	public void func_189404_a(ResourceLocation table, long seed) { field_184284_m = table; field_184286_n = seed; }
+	public void func_189404_a(ResourceLocation table, long seed) { field_184284_m = table; }
 	public ResourceLocation func_184276_b() { return field_184284_m; }
 }

@@ -7,11 +7,10 @@ import net.minecraft.util.*;
 public class BookBinder {
 	public ResourceLocation name;
 	public List<CategoryAbstract> categories = new ArrayList<>();
-	public String title;
 	public BookBinder(ResourceLocation name) { this.name = name; }
 	public void setAuthor(String s) {}
 	public void setColor(int c) {}
-	public void setGuideTitle(String s) { title = s; }
+	public void setGuideTitle(String s) {}
 	public void setItemName(String s) {}
 	public void setHeader(String s) {}
 	public void setSpawnWithBook() {}

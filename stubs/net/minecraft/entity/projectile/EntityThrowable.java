@@ -7,7 +7,7 @@ import net.minecraft.world.*;
 
 public abstract class EntityThrowable extends Entity {
 	protected EntityLivingBase field_70192_c;
-	public EntityThrowable(World world) { super(world); field_70130_N = field_70131_O = 0.25F; }
+	public EntityThrowable(World world) { super(world); field_70131_O = 0.25F; }
 	public EntityThrowable(World world, EntityLivingBase thrower) {
 		this(world);
 		field_70192_c = thrower;

@@ -50,6 +50,7 @@ public class CraftingHelper {
 	private static ItemStack stack(JsonObject json) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(JsonUtils.func_151200_h(json, "item")));
 		if (item == null) throw new JsonSyntaxException("Unknown item '" + json.get("item") + "'");
+		if (item.func_77614_k() && !json.has("data")) throw new JsonSyntaxException("Missing data for item '" + json.get("item") + "'");
 		return new ItemStack(item, JsonUtils.func_151208_a(json, "count", 1), JsonUtils.func_151208_a(json, "data", 0));
 	}
 	private static IRecipe getRecipe(JsonObject json) {

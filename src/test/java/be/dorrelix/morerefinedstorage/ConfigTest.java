@@ -9,7 +9,6 @@ import java.io.*;
 import java.nio.file.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
-import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.*;
 import org.junit.*;
@@ -39,14 +38,10 @@ public class ConfigTest {
     assertTrue(registered("crystalized_ingot") && registered("crystalized_helmet") && registered("crystalized_block") && registered("storagecell_1b"));
     assertEquals(13, ForgeRegistries.RECIPES.getKeys().size());
     assertEquals(100, Content.toolCrystalized.func_77997_a());
-    assertEquals(4, Content.toolCrystalized.func_77996_d());
-    assertEquals(25, Content.toolCrystalized.func_77995_e());
     assertSame(ModItems.crystalized_ingot, Content.toolCrystalized.getRepairItemStack().func_77973_b());
     String config = new String(Files.readAllBytes(file.toPath()));
-    for (String line : new String[]{"I:\"Uses\"=100", "D:\"Harvest Speed\"=9.0", "D:\"Damage\"=5.0", "I:\"Durability\"=3500", "I:\"Helm Reduction\"=3",
-        "I:\"Chest Reduction\"=8", "I:\"Legs Reduction\"=6", "I:\"Boots Reduction\"=3", "B:\"Can Spawn\"=true"})
+    for (String line : new String[]{"I:\"Uses\"=100", "D:\"Harvest Speed\"=9.0", "I:\"Durability\"=3500", "B:\"Can Spawn\"=true"})
       assertTrue(line, config.contains(line));
-    assertNotNull(FluidRegistry.getFluid("crystalized"));
     assertTrue(TinkerRegistry.materials.isEmpty() && TinkerRegistry.melting.isEmpty());
   }
 

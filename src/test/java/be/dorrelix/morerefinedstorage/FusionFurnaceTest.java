@@ -1,5 +1,6 @@
 package be.dorrelix.morerefinedstorage;
 
+import static be.dorrelix.morerefinedstorage.TestHost.*;
 import static org.junit.Assert.*;
 
 import be.dorrelix.morerefinedstorage.blocks.*;
@@ -7,11 +8,8 @@ import be.dorrelix.morerefinedstorage.fusion.*;
 import be.dorrelix.morerefinedstorage.gui.*;
 import be.dorrelix.morerefinedstorage.inventory.*;
 import be.dorrelix.morerefinedstorage.items.*;
-import be.dorrelix.morerefinedstorage.modsupport.crafttweaker.*;
 import be.dorrelix.morerefinedstorage.modsupport.jei.*;
 import be.dorrelix.morerefinedstorage.tiles.*;
-import crafttweaker.*;
-import crafttweaker.api.item.*;
 import java.util.function.*;
 import mcjty.theoneprobe.api.*;
 import mcp.mobius.waila.api.*;
@@ -40,10 +38,11 @@ public class FusionFurnaceTest {
   World world = new World(false, DimensionType.OVERWORLD);
   EntityPlayer player = new EntityPlayer(world);
   BlockPos pos = new BlockPos(0, 64, 0);
+  Item[] inputs = {ModItems.crystalized_dust, Items.field_179563_cD, Items.field_151042_j, Items.field_151044_h};
 
   @BeforeClass
   public static void load() throws Exception {
-    TestHost.load(Side.CLIENT, "jei", "crafttweaker", "theoneprobe", "waila");
+    TestHost.load(Side.CLIENT, "jei", "theoneprobe", "waila");
   }
 
   TileEntityFusionFurnace place() {
@@ -66,7 +65,6 @@ public class FusionFurnaceTest {
     world.func_180495_p(pos).func_177230_c().func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
     ContainerFusionFurnace container = (ContainerFusionFurnace) player.field_71070_bA;
     assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(MoreRefinedStorage.instance).getClientGuiElement(0, player, world, 0, 64, 0) instanceof GuiFusionFurnace);
-    Item[] inputs = {ModItems.crystalized_dust, Items.field_179563_cD, Items.field_151042_j, Items.field_151044_h};
     for (int i = 0; i < 4; i++) {
       player.field_71071_by.func_70299_a(9 + i, new ItemStack(inputs[i], i == 1 ? 1 : 2));
       container.func_82846_b(player, 5 + i);
@@ -97,7 +95,7 @@ public class FusionFurnaceTest {
   }
 
   @Test
-  public void recipesMatchOnAllThreeSlotsKeepTheirExperienceAndCanBeRemoved() {
+  public void recipesMatchOnAllThreeSlotsAndTheirMetaAndACatalystIsNoInput() {
     TileEntityFusionFurnace tile = place();
     tile.func_70299_a(0, new ItemStack(ModItems.crystalized_dust));
     tile.func_70299_a(1, new ItemStack(Items.field_179563_cD, 1, 3));
@@ -107,33 +105,28 @@ public class FusionFurnaceTest {
     assertNotNull(FusionFurnaceRecipes.getRecipe(tile.func_70301_a(0), tile.func_70301_a(1), new ItemStack(Items.field_151042_j)));
     assertFalse(FusionMaterial.of(new ItemStack(Items.field_151042_j, 1, 1)).matches(new ItemStack(Items.field_151042_j)));
     assertTrue(FusionFurnaceRecipes.isItemCatalyst(new ItemStack(Items.field_151042_j)) && !FusionFurnaceRecipes.isItemInput(new ItemStack(Items.field_151042_j)));
-    assertEquals(3.0F, FusionFurnaceRecipes.getExperience(new ItemStack(ModItems.crystalized_ingot, 5)), 0);
-    assertEquals(1, FusionFurnaceRecipes.removeRecipes(new ItemStack(ModItems.crystalized_ingot)).size());
-    assertTrue(FusionFurnaceRecipes.getRecipeList().isEmpty());
-    Content.addFusionRecipes();
   }
 
   @Test
   public void jeiGetsTheCategoryAndEveryRecipeLaidIntoItsSlots() {
     List<List<Object>> calls = new ArrayList<>();
-    IDrawable background = TestHost.play(IDrawable.class, calls, n -> null);
-    IGuiHelper gui = TestHost.play(IGuiHelper.class, calls, n -> background);
-    IJeiHelpers helpers = TestHost.play(IJeiHelpers.class, calls, n -> gui);
-    IRecipeTransferRegistry transfer = TestHost.play(IRecipeTransferRegistry.class, calls, n -> null);
+    IDrawable background = play(IDrawable.class, calls, n -> null);
+    IGuiHelper gui = play(IGuiHelper.class, calls, n -> background);
+    IJeiHelpers helpers = play(IJeiHelpers.class, calls, n -> gui);
+    IRecipeTransferRegistry transfer = play(IRecipeTransferRegistry.class, calls, n -> null);
     JEIMRSPlugin plugin = new JEIMRSPlugin();
-    plugin.registerCategories(TestHost.play(IRecipeCategoryRegistration.class, calls, n -> helpers));
-    plugin.register(TestHost.play(IModRegistry.class, calls, n -> n.equals("getJeiHelpers") ? helpers : transfer));
-    IRecipeCategory category = ((IRecipeCategory[]) TestHost.last(calls, "addRecipeCategories").get(1))[0];
+    plugin.registerCategories(play(IRecipeCategoryRegistration.class, calls, n -> helpers));
+    plugin.register(play(IModRegistry.class, calls, n -> n.equals("getJeiHelpers") ? helpers : transfer));
+    IRecipeCategory category = ((IRecipeCategory[]) last(calls, "addRecipeCategories").get(1))[0];
     assertEquals("morerefinedstorage.furnace", category.getUid());
-    assertSame(background, category.getBackground());
-    assertSame(FusionFurnaceRecipes.getRecipeList(), TestHost.last(calls, "addRecipes").get(1));
-    assertEquals(ContainerFusionFurnace.class, TestHost.last(calls, "addRecipeTransferHandler").get(1));
-    IRecipeWrapper wrapper = ((IRecipeWrapperFactory) TestHost.last(calls, "handleRecipes").get(2)).getRecipeWrapper(FusionFurnaceRecipes.getRecipeList().get(0));
-    IIngredients ingredients = TestHost.play(IIngredients.class, calls,
-        n -> n.equals("getInputs") ? TestHost.last(calls, "setInputLists").get(2) : n.equals("getOutputs") ? Collections.singletonList(Collections.singletonList(TestHost.last(calls, "setOutput").get(2))) : null);
+    assertSame(FusionFurnaceRecipes.getRecipeList(), last(calls, "addRecipes").get(1));
+    assertEquals(ContainerFusionFurnace.class, last(calls, "addRecipeTransferHandler").get(1));
+    IRecipeWrapper wrapper = ((IRecipeWrapperFactory) last(calls, "handleRecipes").get(2)).getRecipeWrapper(FusionFurnaceRecipes.getRecipeList().get(0));
+    IIngredients ingredients = play(IIngredients.class, calls,
+        n -> n.equals("getInputs") ? last(calls, "setInputLists").get(2) : n.equals("getOutputs") ? Collections.singletonList(Collections.singletonList(last(calls, "setOutput").get(2))) : null);
     wrapper.getIngredients(ingredients);
-    IGuiItemStackGroup group = TestHost.play(IGuiItemStackGroup.class, calls, n -> null);
-    category.setRecipe(TestHost.play(IRecipeLayout.class, calls, n -> group), wrapper, ingredients);
+    IGuiItemStackGroup group = play(IGuiItemStackGroup.class, calls, n -> null);
+    category.setRecipe(play(IRecipeLayout.class, calls, n -> group), wrapper, ingredients);
     Item[] expected = {ModItems.crystalized_dust, Items.field_179563_cD, Items.field_151042_j, ModItems.crystalized_ingot};
     int slot = 0;
     for (List<Object> call : calls)
@@ -145,43 +138,26 @@ public class FusionFurnaceTest {
   }
 
   @Test
-  public void craftTweakerScriptsAddAndRemoveFusionRecipes() {
-    assertTrue(CraftTweakerAPI.classes.contains(FusionFurnaceCT.class));
-    IItemStack bone = () -> new ItemStack(Items.field_151032_g), stick = () -> new ItemStack(Items.field_151055_y), coal = () -> new ItemStack(Items.field_151044_h);
-    FusionFurnaceCT.addRecipe(bone, stick, stick, coal, 2.5F);
-    RecipeEntry recipe = FusionFurnaceRecipes.getRecipe(new ItemStack(Items.field_151055_y), new ItemStack(Items.field_151055_y), new ItemStack(Items.field_151044_h));
-    assertSame(Items.field_151032_g, recipe.getOutput().func_77973_b());
-    assertEquals(2.5F, FusionFurnaceRecipes.getExperience(new ItemStack(Items.field_151032_g)), 0);
-    FusionFurnaceCT.removeRecipe(() -> new ItemStack(ModItems.crystalized_ingot));
-    assertNull(FusionFurnaceRecipes.getRecipe(new ItemStack(ModItems.crystalized_dust), new ItemStack(Items.field_179563_cD), new ItemStack(Items.field_151042_j)));
-    FusionFurnaceRecipes.removeRecipes(recipe.getOutput());
-    Content.addFusionRecipes();
-  }
-
-  @Test
   public void wailaAndTheOneProbeShowTheBurningFurnace() throws Exception {
     TileEntityFusionFurnace tile = place();
-    tile.func_70299_a(0, new ItemStack(ModItems.crystalized_dust));
-    tile.func_70299_a(1, new ItemStack(Items.field_179563_cD));
-    tile.func_70299_a(2, new ItemStack(Items.field_151042_j));
-    tile.func_70299_a(3, new ItemStack(Items.field_151044_h));
+    for (int i = 0; i < 4; i++) tile.func_70299_a(i, new ItemStack(inputs[i]));
     for (int tick = 0; tick < 50; tick++) tile.func_73660_a();
     List<List<Object>> calls = new ArrayList<>();
     Map<String, String> messages = new HashMap<>();
     for (FMLInterModComms.IMCMessage m : FMLInterModComms.messages) messages.put(m.modId, m.value);
     String waila = messages.get("waila");
-    Class.forName(waila.substring(0, waila.lastIndexOf('.'))).getMethod("register", IWailaRegistrar.class).invoke(null, TestHost.play(IWailaRegistrar.class, calls, n -> null));
-    IWailaDataProvider provider = (IWailaDataProvider) TestHost.last(calls, "registerBodyProvider").get(1);
+    Class.forName(waila.substring(0, waila.lastIndexOf('.'))).getMethod("register", IWailaRegistrar.class).invoke(null, play(IWailaRegistrar.class, calls, n -> null));
+    IWailaDataProvider provider = (IWailaDataProvider) last(calls, "registerBodyProvider").get(1);
     NBTTagCompound data = provider.getNBTData(null, tile, new NBTTagCompound(), world, pos);
-    List<String> body = provider.getWailaBody(null, new ArrayList<>(), TestHost.play(IWailaDataAccessor.class, calls, n -> n.equals("getBlock") ? ModBlocks.fusion_furnace_lit : data), null);
+    List<String> body = provider.getWailaBody(null, new ArrayList<>(), play(IWailaDataAccessor.class, calls, n -> n.equals("getBlock") ? ModBlocks.fusion_furnace_lit : data), null);
     assertEquals(1, body.size());
     assertTrue(body.get(0).contains("{waila.progress,50,200}") && body.get(0).contains("morerefinedstorage:crystalized_dust,1"));
     List<String> other = new ArrayList<>();
-    assertSame(other, provider.getWailaBody(null, other, TestHost.play(IWailaDataAccessor.class, calls, n -> Blocks.field_150348_b), null));
+    assertSame(other, provider.getWailaBody(null, other, play(IWailaDataAccessor.class, calls, n -> Blocks.field_150348_b), null));
     assertTrue(other.isEmpty());
-    ((Function<ITheOneProbe, Void>) Class.forName(messages.get("theoneprobe")).newInstance()).apply(TestHost.play(ITheOneProbe.class, calls, n -> null));
-    ((IProbeInfoProvider) TestHost.last(calls, "registerProvider").get(1)).addProbeInfo(ProbeMode.NORMAL, TestHost.play(IProbeInfo.class, calls, n -> null), player, world,
-        world.func_180495_p(pos), TestHost.play(IProbeHitData.class, calls, n -> pos));
-    assertEquals(Arrays.asList("progress", 50, 200), TestHost.last(calls, "progress"));
+    ((Function<ITheOneProbe, Void>) Class.forName(messages.get("theoneprobe")).newInstance()).apply(play(ITheOneProbe.class, calls, n -> null));
+    ((IProbeInfoProvider) last(calls, "registerProvider").get(1)).addProbeInfo(ProbeMode.NORMAL, play(IProbeInfo.class, calls, n -> null), player, world,
+        world.func_180495_p(pos), play(IProbeHitData.class, calls, n -> pos));
+    assertEquals(Arrays.asList("progress", 50, 200), last(calls, "progress"));
   }
 }

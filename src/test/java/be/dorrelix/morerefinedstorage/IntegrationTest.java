@@ -3,27 +3,37 @@ package be.dorrelix.morerefinedstorage;
 import static org.junit.Assert.*;
 
 import amerifrance.guideapi.api.impl.*;
-import amerifrance.guideapi.api.impl.abstraction.*;
 import amerifrance.guideapi.entry.*;
 import amerifrance.guideapi.page.*;
 import be.dorrelix.core.core.*;
 import be.dorrelix.core.helpers.game.*;
 import be.dorrelix.morerefinedstorage.fluids.*;
+import be.dorrelix.morerefinedstorage.fusion.*;
 import be.dorrelix.morerefinedstorage.items.*;
 import be.dorrelix.morerefinedstorage.modsupport.*;
+import be.dorrelix.morerefinedstorage.modsupport.crafttweaker.*;
 import be.dorrelix.morerefinedstorage.modsupport.guideapi.*;
 import be.dorrelix.morerefinedstorage.modsupport.jer.*;
 import be.dorrelix.morerefinedstorage.modsupport.tconstruct.*;
 import be.dorrelix.morerefinedstorage.helpers.*;
 import be.dorrelix.morerefinedstorage.utils.*;
-import com.raoulvdberge.refinedstorage.api.storage.disk.*;
+import com.raoulvdberge.refinedstorage.apiimpl.*;
+import crafttweaker.*;
+import crafttweaker.api.item.*;
 import java.util.*;
 import jeresources.api.*;
 import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
 import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
 import net.minecraft.util.*;
+import net.minecraft.world.*;
 import net.minecraftforge.client.model.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.fluids.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.*;
 import org.junit.*;
@@ -32,7 +42,23 @@ import slimeknights.tconstruct.library.*;
 public class IntegrationTest {
   @BeforeClass
   public static void load() throws Exception {
-    TestHost.load(Side.CLIENT, "tconstruct", "guideapi", "jeresources");
+    MinecraftForge.EVENT_BUS.register(IntegrationTest.class);
+    TestHost.load(Side.CLIENT, "tconstruct", "guideapi", "jeresources", "crafttweaker");
+  }
+
+  @SubscribeEvent(priority = EventPriority.LOWEST)
+  public static void runScript(RegistryEvent.Register<IRecipe> event) {
+    FusionFurnaceCT.removeRecipe(() -> new ItemStack(ModItems.crystalized_ingot));
+    IItemStack stick = () -> new ItemStack(Items.field_151055_y);
+    FusionFurnaceCT.addRecipe(() -> new ItemStack(ModItems.crystalized_ingot), stick, stick, () -> new ItemStack(Items.field_151044_h), 5.0F);
+  }
+
+  @Test
+  public void aScriptRunAtTheRecipeEventReplacesTheBuiltInFusionRecipe() {
+    assertTrue(CraftTweakerAPI.classes.contains(FusionFurnaceCT.class));
+    assertEquals(1, FusionFurnaceRecipes.getRecipeList().size());
+    assertNotNull(FusionFurnaceRecipes.getRecipe(new ItemStack(Items.field_151055_y), new ItemStack(Items.field_151055_y), new ItemStack(Items.field_151044_h)));
+    assertEquals(5.0F, FusionFurnaceRecipes.getExperience(new ItemStack(ModItems.crystalized_ingot)), 0);
   }
 
   @Test
@@ -52,27 +78,30 @@ public class IntegrationTest {
   }
 
   @Test
-  public void storageCellsAnswerCapacityAndIdPerMetaAndOnlyTheForkIsDetectedAsForked() {
+  public void storageCellsTickedOnTheServerOwnADiskOfTheirCapacityAndOnlyTheForkIsDetectedAsForked() {
     NonNullList<ItemStack> tab = NonNullList.func_191196_a();
     ModItems.crystalized_storagecell.func_150895_a(TabHelper.materialsTab(DorrelixCoreAPI.plugin), tab);
     ModItems.crystalized_storagepart.func_150895_a(TabHelper.materialsTab(DorrelixCoreAPI.plugin), tab);
     Set<String> names = new HashSet<>();
     int[] capacities = {64000000, 262144000, 1000000000};
+    World server = new World(false, DimensionType.OVERWORLD), client = new World(true, DimensionType.OVERWORLD);
+    EntityPlayer player = new EntityPlayer(server);
     for (int meta = 0; meta < 3; meta++) {
       ItemStack cell = tab.get(meta);
-      assertEquals(capacities[meta], ModItems.crystalized_storagecell.getCapacity(cell));
+      ModItems.crystalized_storagecell.func_77663_a(cell, client, player, 0, false);
       assertFalse(ModItems.crystalized_storagecell.isValid(cell));
-      UUID id = UUID.randomUUID();
-      ModItems.crystalized_storagecell.setId(cell, id);
-      assertEquals(id, ModItems.crystalized_storagecell.getId(cell.func_77946_l()));
+      ModItems.crystalized_storagecell.func_77663_a(cell, server, player, 0, false);
+      UUID id = ModItems.crystalized_storagecell.getId(cell);
+      ModItems.crystalized_storagecell.func_77663_a(cell, server, player, 0, false);
+      assertEquals(id, ModItems.crystalized_storagecell.getId(cell));
+      assertEquals(capacities[meta], API.instance().getStorageDiskManager(server).get(id).getCapacity());
       names.add(cell.func_77977_a());
       names.add(tab.get(meta + 3).func_77977_a());
       assertNotNull(ModelLoader.customModels.get("morerefinedstorage:storagepart@" + meta));
     }
     assertEquals(6, names.size());
     assertTrue(names.contains("item.morerefinedstorage.storagecell_1b"));
-    assertFalse(MoreRefinedStorage.isForkedRefined || ReflectionUtils.methodExists(IStorageDiskSyncData.class, "getCapacity2"));
-    assertTrue(ReflectionUtils.methodExists(IStorageDiskSyncData.class, "getCapacity"));
+    assertFalse(MoreRefinedStorage.isForkedRefined);
   }
 
   @Test

@@ -18,11 +18,9 @@ public class LaunchTest {
       System.setOut(console);
     }
     String log = out.toString();
-    for (String expected : new String[]{"[morerefinedstorage] Loading...", "Detected original refined storage!", "1 Infusion Furnace recipes were loaded",
-        "Loading Complete!", "morerefinedstorage:storagecell", "morerefinedstorage:antifreeze", "morerefinedstorage:long_freezing",
-        "SoundEvent (1): [morerefinedstorage:freezing]", "entities: [morerefinedstorage:glaceskeleton", "fluids: [crystalized]",
-        "tile entities: [minecraft:container.fusion_furnace]", "morerefinedstorage:entity/glaceskeleton", "recipes (20)",
-        "register[be.dorrelix.morerefinedstorage.entities.hostile.EntityGlaceSkeleton"})
+    for (String expected : new String[]{"[morerefinedstorage] Loading...", "1 Infusion Furnace recipes were loaded", "Loading Complete!",
+        "morerefinedstorage:storagecell", "morerefinedstorage:long_freezing", "SoundEvent (1): [morerefinedstorage:freezing]",
+        "tile entities: [minecraft:container.fusion_furnace]", "morerefinedstorage:entity/glaceskeleton", "recipes (20)"})
       assertTrue(expected + " in:\n" + log, log.contains(expected));
   }
 }

@@ -20,7 +20,6 @@ public class TestHost {
     Launcher.load(side, newConfigDir());
   }
 
-  /** Plays another mod's side of an interface: each call is added to calls as its name and arguments, and answered by answer. */
   @SuppressWarnings("unchecked")
   public static <T> T play(Class<T> type, List<List<Object>> calls, Function<String, Object> answer) {
     return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
@@ -31,7 +30,6 @@ public class TestHost {
     });
   }
 
-  /** The arguments of the last recorded call of that name. */
   public static List<Object> last(List<List<Object>> calls, String name) {
     List<Object> found = null;
     for (List<Object> call : calls) if (call.get(0).equals(name)) found = call;

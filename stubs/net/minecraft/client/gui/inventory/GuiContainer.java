@@ -6,7 +6,6 @@ import net.minecraft.inventory.*;
 
 public abstract class GuiContainer extends GuiScreen {
 	protected int field_146999_f = 176, field_147000_g = 166;
-	public Container field_147002_h;
-	public GuiContainer(Container container) { field_147002_h = container; }
+	public GuiContainer(Container container) { }
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 }

@@ -2,8 +2,7 @@
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {
-	private String field_110984_i;
-	protected TextureAtlasSprite(String name) { field_110984_i = name; }
+	protected TextureAtlasSprite(String name) { }
 	public float func_94209_e() { return 0F; }
 	public float func_94212_f() { return 1F; }
 	public float func_94206_g() { return 0F; }

@@ -22,15 +22,18 @@ public class AntiFreeze extends Enchantment {
         this.setRegistryName(antifreeze);
     }
 
-    public int getMinEnchnatibility(int level) {
+    @Override
+    public int func_77321_a(int level) {
         return 1;
     }
 
-    public int getMaxEnchantibility(int level) {
+    @Override
+    public int func_77317_b(int level) {
         return 50;
     }
 
-    public int getMaxLevel(int level){
+    @Override
+    public int func_77325_b(){
         return 1;
     }
 

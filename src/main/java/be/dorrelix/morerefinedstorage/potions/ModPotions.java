@@ -6,14 +6,11 @@ import be.dorrelix.morerefinedstorage.reference.reference;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Items;
 import net.minecraft.init.PotionTypes;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.PotionHelper;
 import net.minecraft.potion.PotionType;
-import net.minecraft.potion.PotionUtils;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
@@ -40,14 +37,7 @@ public class ModPotions {
 	}
 
 	public static void registerBrewing() {
-		for (Item item : new Item[] {Items.field_151068_bn, Items.field_185155_bH, Items.field_185156_bI}) {
-			ItemStack normal = potion(item, NORMAL_FREEZING);
-			BrewingRecipeRegistry.addRecipe(potion(item, PotionTypes.field_185233_e), new ItemStack(ModItems.crystalized_dust), normal);
-			BrewingRecipeRegistry.addRecipe(normal, new ItemStack(Items.field_151137_ax), potion(item, LONG_FREEZING));
-		}
-	}
-
-	private static ItemStack potion(Item item, PotionType type) {
-		return PotionUtils.func_185188_a(new ItemStack(item), type);
+		PotionHelper.func_193357_a(PotionTypes.field_185233_e, ModItems.crystalized_dust, NORMAL_FREEZING);
+		PotionHelper.func_193357_a(NORMAL_FREEZING, Items.field_151137_ax, LONG_FREEZING);
 	}
 }

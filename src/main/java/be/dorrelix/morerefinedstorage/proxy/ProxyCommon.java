@@ -29,6 +29,7 @@ public class ProxyCommon
   {
     Settings.createOrLoadSettings(event);
     Content.preInitialize();
+    Content.addFusionRecipes();
     ModLiquids.init();
 
     MinecraftForge.EVENT_BUS.register(this);
@@ -59,7 +60,6 @@ public class ProxyCommon
 
   public void init(FMLInitializationEvent event)
   {
-    Content.addFusionRecipes();
     Content.setRepairMaterials();
     ModPotions.registerBrewing();
   }

@@ -1,6 +1,3 @@
 // Stand-in for Refined Storage.
 package com.raoulvdberge.refinedstorage.api.storage.disk;
-public interface IStorageDiskSyncData {
-	int getStored();
-	int getCapacity();
-}
+public interface IStorageDiskSyncData { }

@@ -4,16 +4,20 @@ import be.dorrelix.core.registry.Plugin;
 import be.dorrelix.morerefinedstorage.items.ItemBase;
 import be.dorrelix.morerefinedstorage.items.parts.RefinedStoragePart;
 
+import com.raoulvdberge.refinedstorage.api.storage.disk.IStorageDiskManager;
 import com.raoulvdberge.refinedstorage.api.storage.disk.IStorageDiskProvider;
 import com.raoulvdberge.refinedstorage.api.storage.disk.StorageDiskType;
+import com.raoulvdberge.refinedstorage.apiimpl.API;
 
 import java.util.UUID;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 
 public class RefinedStorageCell extends ItemBase implements IStorageDiskProvider {
 
@@ -34,6 +38,17 @@ public class RefinedStorageCell extends ItemBase implements IStorageDiskProvider
 	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 		if (this.func_194125_a(tab)) {
 			RefinedStoragePart.addSizes(this, items);
+		}
+	}
+
+	@Override
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+		if (!world.field_72995_K && !isValid(stack)) {
+			IStorageDiskManager manager = API.instance().getStorageDiskManager(world);
+			UUID id = UUID.randomUUID();
+			manager.set(id, API.instance().createDefaultItemDisk(world, getCapacity(stack)));
+			manager.markForSaving();
+			setId(stack, id);
 		}
 	}
 

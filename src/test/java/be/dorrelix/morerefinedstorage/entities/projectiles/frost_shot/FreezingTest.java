@@ -38,14 +38,6 @@ public class FreezingTest {
     TestHost.load(Side.CLIENT);
   }
 
-  EntityPlayer antiFreezePlayer() {
-    EntityPlayer player = new EntityPlayer(world);
-    ItemStack chest = new ItemStack(ModItems.crystalized_chestplate);
-    chest.func_77966_a(ModEnchantments.ANTIFREEZE, 1);
-    player.func_184201_a(EntityEquipmentSlot.CHEST, chest);
-    return player;
-  }
-
   static boolean frozen(EntityLivingBase e) {
     return e.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111127_a(Freezing.MODIFIER_UUID) != null;
   }
@@ -67,7 +59,10 @@ public class FreezingTest {
     world.func_175656_a(BlockPos.field_177992_a, Blocks.field_150353_l.func_176223_P());
     onFire.func_70107_b(0, 70, 0);
     onFire.func_70015_d(5);
-    EntityPlayer player = antiFreezePlayer();
+    EntityPlayer player = new EntityPlayer(world);
+    ItemStack chest = new ItemStack(ModItems.crystalized_chestplate);
+    chest.func_77966_a(ModEnchantments.ANTIFREEZE, 1);
+    player.func_184201_a(EntityEquipmentSlot.CHEST, chest);
     for (EntityLivingBase e : new EntityLivingBase[]{inLava, onFire, new EntityGlaceSkeleton(world), player}) {
       e.func_70690_d(new PotionEffect(ModPotions.FREEZING, 60));
       e.func_70071_h_();
@@ -86,12 +81,20 @@ public class FreezingTest {
     EnchantmentHelper.func_151385_b(archer, player);
     assertEquals(300, target.func_70660_b(ModPotions.FREEZING).func_76459_b());
     assertFalse(player.func_70644_a(ModPotions.FREEZING));
+    assertEquals("1 50 1", ModEnchantments.ANTIFREEZE.func_77321_a(1) + " " + ModEnchantments.ANTIFREEZE.func_77317_b(1) + " " + ModEnchantments.ANTIFREEZE.func_77325_b());
+  }
 
-    ItemStack awkward = PotionUtils.func_185188_a(new ItemStack(Items.field_185155_bH), PotionTypes.field_185233_e);
-    ItemStack normal = BrewingRecipeRegistry.getOutput(awkward, new ItemStack(ModItems.crystalized_dust));
-    assertEquals("morerefinedstorage:normal_freezing", normal.func_77978_p().func_74779_i("Potion"));
-    assertEquals("morerefinedstorage:long_freezing", BrewingRecipeRegistry.getOutput(normal, new ItemStack(Items.field_151137_ax)).func_77978_p().func_74779_i("Potion"));
-    assertTrue(BrewingRecipeRegistry.getOutput(awkward, new ItemStack(Items.field_151137_ax)).func_190926_b());
+  @Test
+  public void onlyAwkwardBrewsIntoFreezingAndOnlyFreezingIntoLongFreezingForEveryBottleKind() {
+    ItemStack dust = new ItemStack(ModItems.crystalized_dust), redstone = new ItemStack(Items.field_151137_ax);
+    for (Item bottle : new Item[]{Items.field_151068_bn, Items.field_185155_bH, Items.field_185156_bI}) {
+      ItemStack awkward = PotionUtils.func_185188_a(new ItemStack(bottle), PotionTypes.field_185233_e);
+      ItemStack normal = BrewingRecipeRegistry.getOutput(awkward, dust), longer = BrewingRecipeRegistry.getOutput(normal, redstone);
+      assertSame(bottle, longer.func_77973_b());
+      assertEquals("morerefinedstorage:normal_freezing morerefinedstorage:long_freezing", normal.func_77978_p().func_74779_i("Potion") + " " + longer.func_77978_p().func_74779_i("Potion"));
+      assertTrue(BrewingRecipeRegistry.getOutput(awkward, redstone).func_190926_b());
+      assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.func_185188_a(new ItemStack(bottle), new PotionType("water").setRegistryName("minecraft", "water")), dust).func_190926_b());
+    }
   }
 
   @Test
