@@ -1,3 +1,6 @@
 // Stand-in for CraftTweaker.
 package crafttweaker.api.item;
-public interface IItemStack extends IIngredient {}
+import java.util.*;
+public interface IItemStack extends IIngredient {
+	default List<IItemStack> getItems() { return Collections.singletonList(this); }
+}

@@ -34,12 +34,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public ItemStack getContainerItem(ItemStack stack) { return ItemStack.field_190927_a; }
 
 	public static class ToolMaterial {
-		private int field_78001_f, field_78002_g, field_78008_j;
+		private int field_78002_g;
 		private ItemStack repairMaterial = ItemStack.field_190927_a;
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { field_78001_f = harvestLevel; field_78002_g = maxUses; field_78008_j = enchantability; }
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { field_78002_g = maxUses; }
 		public int func_77997_a() { return field_78002_g; }
-		public int func_77996_d() { return field_78001_f; }
-		public int func_77995_e() { return field_78008_j; }
 		public ToolMaterial setRepairItem(ItemStack stack) { repairMaterial = stack; return this; }
 		public ItemStack getRepairItemStack() { return repairMaterial; }
 	}

@@ -49,8 +49,9 @@ public class IntegrationTest {
   @SubscribeEvent(priority = EventPriority.LOWEST)
   public static void runScript(RegistryEvent.Register<IRecipe> event) {
     FusionFurnaceCT.removeRecipe(() -> new ItemStack(ModItems.crystalized_ingot));
-    IItemStack stick = () -> new ItemStack(Items.field_151055_y);
-    FusionFurnaceCT.addRecipe(() -> new ItemStack(ModItems.crystalized_ingot), stick, stick, () -> new ItemStack(Items.field_151044_h), 5.0F);
+    IItemStack stick = () -> new ItemStack(Items.field_151055_y), coal = () -> new ItemStack(Items.field_151044_h);
+    IIngredient wood = TestHost.play(IIngredient.class, new ArrayList<>(), n -> n.equals("getItems") ? Arrays.asList(stick) : "stickWood");
+    FusionFurnaceCT.addRecipe(() -> new ItemStack(ModItems.crystalized_ingot), stick, wood, coal, 5.0F);
   }
 
   @Test

@@ -14,6 +14,9 @@ public class FacingHelper {
         EnumFacing relativeFacing = DEFAULT_FACING;
         if (blockFacing == DEFAULT_FACING) {
             return changedFacing;
+        } else if (blockFacing.func_176736_b() < 0 || changedFacing.func_176736_b() < 0) {
+            // A turn about the vertical axis keeps UP and DOWN and brings neither onto NORTH.
+            return blockFacing.func_176736_b() < 0 ? relativeFacing : changedFacing;
         } else if (blockFacing.func_176734_d() == DEFAULT_FACING) {
             relativeFacing = changedFacing.func_176734_d();
         } else if (blockFacing.func_176746_e() == DEFAULT_FACING) {

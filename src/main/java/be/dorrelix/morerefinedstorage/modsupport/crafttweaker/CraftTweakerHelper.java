@@ -37,6 +37,7 @@ public class CraftTweakerHelper {
         {
             return ItemStack.field_190927_a;
         }
-        return (ItemStack) iStack.getInternal();
+        // An ore entry or ingredient list holds no single stack; its first item stands for it.
+        return iStack.getInternal() instanceof ItemStack ? (ItemStack) iStack.getInternal() : toStack(iStack.getItems().get(0));
     }
 }

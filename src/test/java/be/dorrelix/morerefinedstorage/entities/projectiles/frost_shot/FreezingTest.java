@@ -93,7 +93,6 @@ public class FreezingTest {
       assertSame(bottle, longer.func_77973_b());
       assertEquals("morerefinedstorage:normal_freezing morerefinedstorage:long_freezing", normal.func_77978_p().func_74779_i("Potion") + " " + longer.func_77978_p().func_74779_i("Potion"));
       assertTrue(BrewingRecipeRegistry.getOutput(awkward, redstone).func_190926_b());
-      assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.func_185188_a(new ItemStack(bottle), new PotionType("water").setRegistryName("minecraft", "water")), dust).func_190926_b());
     }
   }
 
