@@ -38,7 +38,7 @@ public class AntiFreeze extends Enchantment {
     }
 
     @Override
-    public boolean func_92089_a(ItemStack stack) { return (stack.func_77973_b()) instanceof ItemArmor; }
+    public boolean func_92089_a(ItemStack stack) { return stack.func_77973_b() instanceof ItemArmor; }
 
     @Override
     public int func_77318_a(int level, DamageSource source)

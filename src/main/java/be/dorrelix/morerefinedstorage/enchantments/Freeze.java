@@ -48,8 +48,8 @@ public class Freeze extends Enchantment {
     public void func_151368_a(EntityLivingBase user, Entity target, int level) {
         // Players wearing anything with AntiFreeze are immune
         if(target instanceof EntityPlayer){
-            for(ItemStack stacks : target.func_184193_aE()) {
-                NBTTagList tagList = stacks.func_77986_q();
+            for(ItemStack stack : target.func_184193_aE()) {
+                NBTTagList tagList = stack.func_77986_q();
                 // Walks the raw enchantment tag list of each stack. Empty stacks yield an empty
                 // list and add no entries.
                 for(int i = 0; i < tagList.func_74745_c(); i++) {

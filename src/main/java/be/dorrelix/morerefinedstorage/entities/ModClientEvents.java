@@ -49,11 +49,11 @@ public class ModClientEvents {
     @SideOnly(Side.CLIENT)
     @SubscribeEvent
     public void onPreRenderFrozenEntity(RenderLivingEvent.Pre<EntityLivingBase> event) {
-        EntityLivingBase player = event.getEntity();
+        EntityLivingBase entity = event.getEntity();
 
         // An entity counts as frozen while the Freezing.MODIFIER_UUID modifier is present on this
         // attribute.
-        if (player.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111127_a(Freezing.MODIFIER_UUID) != null) {
+        if (entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111127_a(Freezing.MODIFIER_UUID) != null) {
             // Renderers are shared by every entity they draw, and the layer is never removed. This
             // check stops it from being added again on each frame.
             if (!RenderHelper.doesRendererHaveLayer(event.getRenderer(), LayerFreezingRenderer.LayerFreezing.class, false)) {
@@ -64,9 +64,9 @@ public class ModClientEvents {
 
     @SubscribeEvent
     public void stitcherEventPre(TextureStitchEvent.Pre event) {
-        ResourceLocation danger = new ResourceLocation("morerefinedstorage", "particle/shielded");
+        ResourceLocation sprite = new ResourceLocation("morerefinedstorage", "particle/shielded");
         // Registered before stitching so the sprite ends up in the texture atlas.
-        event.getMap().func_174942_a(danger);
+        event.getMap().func_174942_a(sprite);
     }
 
     /**
@@ -118,7 +118,7 @@ public class ModClientEvents {
         if (event.getGui() instanceof GuiMainMenu) {
             // The splash text is read from a private field by name, because GuiMainMenu exposes no
             // accessor.
-            String splash = (String) ObfuscationReflectionHelper.getPrivateValue(GuiMainMenu.class, (GuiMainMenu) (event.getGui()), "field_73975_c");
+            String splash = ObfuscationReflectionHelper.getPrivateValue(GuiMainMenu.class, (GuiMainMenu) (event.getGui()), "field_73975_c");
 
             try {
                 Calendar calendar = Calendar.getInstance();

@@ -21,7 +21,7 @@ public class ModEvents
 	@SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
 	public static void onEvent(LivingDamageEvent event)
 	{
-		if ((event.getEntityLiving()) instanceof EntityPlayer)
+		if (event.getEntityLiving() instanceof EntityPlayer)
 		{
 			for (ItemStack stack : event.getEntityLiving().func_184193_aE())
 			{

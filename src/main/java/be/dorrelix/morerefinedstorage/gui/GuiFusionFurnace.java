@@ -16,14 +16,14 @@ public class GuiFusionFurnace extends
 	protected static final ResourceLocation guiTexture = new ResourceLocation("morerefinedstorage", "textures/gui/container/fusion_furnace_gui.png");
 	
 	public GuiFusionFurnace(InventoryPlayer player, TileEntityFusionFurnace tileEntity) {
-		super(new ContainerFusionFurnace(player, tileEntity),new ResourceLocation("morerefinedstorage", "textures/gui/container/fusion_furnace_gui.png"),player,tileEntity);
+		super(new ContainerFusionFurnace(player, tileEntity),guiTexture,player,tileEntity);
 	}
 
 	@Override
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 	{
 		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-		this.field_146297_k.func_110434_K().func_110577_a(this.guiTexture);
+		this.field_146297_k.func_110434_K().func_110577_a(guiTexture);
 		// Left and top edges that centre the panel: half the space left over on each axis.
 		int i = (this.field_146294_l - this.field_146999_f) / 2;
 		int j = (this.field_146295_m - this.field_147000_g) / 2;
@@ -35,7 +35,6 @@ public class GuiFusionFurnace extends
 			// rows from row 7 are drawn at j+62.
 			int i1 = this.getBurnLeftScaled(12);
 			this.func_73729_b(i + 105, j + 55 + 12 - i1, 176, 12 - i1, 14, i1 + 2);
-			i1 = this.getBurnLeftScaled(12);
 			this.func_73729_b(i + 55, j + 55 + 12 - i1, 176, 12 - i1, 14, i1 + 2);
 		}
 
@@ -44,20 +43,17 @@ public class GuiFusionFurnace extends
 		int j1 = this.getCookProgressScaled(24);
 		this.func_73729_b(i + 51, j + 34, 176, 14, j1 + 1, 16);
 		
-		j1 = this.getCookProgressScaled(24);
-		// The width reduces to 23 for any j1, so this strip is drawn whole every frame.
-		this.func_73729_b(i + 100, j + 34, 176, 31+0, j1-1 + 24-j1, 16);
+		// This strip is drawn whole, 23 px wide, every frame.
+		this.func_73729_b(i + 100, j + 34, 176, 31, 23, 16);
 		
-		j1 = this.getCookProgressScaled(24);
 		// This strip shrinks as cooking advances, starting at 23 px with zero progress.
-		this.func_73729_b(i + 100, j + 34, 176, 47+0, 23 - j1, 16);
+		this.func_73729_b(i + 100, j + 34, 176, 47, 23 - j1, 16);
 		
 		// A fixed 29-row strip slides up with progress. At j1=10 it is drawn at j+23 from texture
 		// row 82, and the next call repeats this from column 188.
 		j1 = this.getCookProgressScaled(30);
-		this.func_73729_b(i + 64, j + 4 +29- j1, 176, 92- j1, 12, 29+0);
+		this.func_73729_b(i + 64, j + 4 +29- j1, 176, 92- j1, 12, 29);
 		
-		j1 = this.getCookProgressScaled(30);
-		this.func_73729_b(i + 98, j + 4 +29 - j1, 188, 92- j1, 12, 29+0);
+		this.func_73729_b(i + 98, j + 4 +29 - j1, 188, 92- j1, 12, 29);
 	}
 }

@@ -19,7 +19,6 @@ import be.dorrelix.morerefinedstorage.items.drives.RefinedStorageCell;
 import be.dorrelix.morerefinedstorage.items.parts.RefinedStoragePart;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.oredict.OreDictionary;
 
@@ -75,21 +74,21 @@ public class ModItems {
 	public static void register() {
 		/* items */
 		if (Settings.crystalizedIngot.isEnabled()) {
-			ForgeRegistries.ITEMS.registerAll(new Item[]{
-					crystalized_ingot, crystalized_nugget, crystalized_dust, crystalized_storagecell, crystalized_storagepart});
+			ForgeRegistries.ITEMS.registerAll(
+					crystalized_ingot, crystalized_nugget, crystalized_dust, crystalized_storagecell, crystalized_storagepart);
 			// The ore name exists only when the ingot group is enabled.
 			OreDictionary.registerOre("CrystalizedNugget", ModItems.crystalized_nugget);
 		}
 		/* tools */
 		if (Settings.crystalizedTool.isEnabled()) {
-			ForgeRegistries.ITEMS.registerAll(new Item[]{
+			ForgeRegistries.ITEMS.registerAll(
 					crystalized_sword, crystalized_pickaxe, crystalized_axe, crystalized_shovel, crystalized_hoe,
-					crystalized_shears});
+					crystalized_shears);
 		}
 		/* armors */
 		if (Settings.crystalizedArmor.isEnabled()) {
-			ForgeRegistries.ITEMS.registerAll(new Item[]{crystalized_helmet, crystalized_leggings,
-					crystalized_chestplate, crystalized_boots});
+			ForgeRegistries.ITEMS.registerAll(crystalized_helmet, crystalized_leggings,
+					crystalized_chestplate, crystalized_boots);
 		}
 
 	}

@@ -26,6 +26,6 @@ public class ModSounds {
 	  {
 	    // The ID resolves to MODID:soundName, which the mod's sounds.json must define.
 	    ResourceLocation soundID = new ResourceLocation(reference.MODID, soundName);
-	    return (SoundEvent) new SoundEvent(soundID).setRegistryName(soundID);
+	    return new SoundEvent(soundID).setRegistryName(soundID);
 	  }
 }

@@ -7,7 +7,6 @@ import be.dorrelix.morerefinedstorage.utils.WorldLoot;
 import java.util.Map;
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockChest;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
@@ -19,7 +18,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -35,8 +33,7 @@ public class generatorStructures extends WorldGenerator
     public boolean func_180709_b(World world, Random rand, BlockPos position)
     {
     	// check if we can spawn the structure
-    	boolean canspawn = Settings.crystalizedStructure.getCanSpawn();
-    	if(!canspawn) {
+    	if(!Settings.crystalizedStructure.getCanSpawn()) {
     		return false;
     	}
     	
@@ -58,7 +55,7 @@ public class generatorStructures extends WorldGenerator
     	
         IBlockState iblockstate = world.func_180495_p(position);
         world.func_184138_a(position, iblockstate, iblockstate, 3);
-    	PlacementSettings placementsettings = (new PlacementSettings()).func_186214_a(Mirror.NONE).func_186220_a(Rotation.NONE).func_186222_a(false).func_186218_a((ChunkPos)null).func_186225_a((Block)null).func_186226_b(false);
+    	PlacementSettings placementsettings = new PlacementSettings().func_186214_a(Mirror.NONE).func_186220_a(Rotation.NONE).func_186222_a(false).func_186218_a(null).func_186225_a(null).func_186226_b(false);
     	// The template origin sits two blocks below the given position, e.g. y=64 places it at
     	// y=62.
     	BlockPos positionStructure = position.func_177982_a(0, -2, 0);
@@ -94,7 +91,7 @@ public class generatorStructures extends WorldGenerator
                 TileEntity tile = world.func_175625_s(dataPos);
                 // Only loot-capable tile entities get the table; a fresh seed from rand lets each
                 // chest roll its own contents.
-                if (tile != null && tile instanceof TileEntityLockableLoot)
+                if (tile instanceof TileEntityLockableLoot)
                 {
                     ((TileEntityLockableLoot)tile).func_189404_a( WorldLoot.LOOTCHEST_STRUCTURE, rand.nextLong());
                 } 

@@ -32,8 +32,7 @@ public class FusionFurnaceCT {
       FusionMaterial Input2 = FusionMaterial.of(CraftTweakerHelper.toStack(input2));
       FusionMaterial Catalyst = FusionMaterial.of(CraftTweakerHelper.toStack(catalyst));
       ItemStack Output = CraftTweakerHelper.toStack(output);
-      RecipeEntry r = new RecipeEntry(Input1,Input2,Catalyst,Output);
-      return  r;
+      return new RecipeEntry(Input1,Input2,Catalyst,Output);
     }
 
     @ZenMethod

@@ -42,7 +42,7 @@ public class MRSGuideAPI implements IGuideBook {
     /**
      * Also assigned only in buildBook. Each call replaces the binder and everything added to it.
      */
-    public static BookBinder MRSGuideAPi2;
+    public static BookBinder binder;
 
 
     /**
@@ -56,14 +56,14 @@ public class MRSGuideAPI implements IGuideBook {
         ResourceLocation location = new ResourceLocation("morerefinedstorage", "morerefinedguide");
 
 
-        MRSGuideAPi2 = new BookBinder(location);
-        MRSGuideAPi2.setAuthor("ExampleAuthor");
-        MRSGuideAPi2.setColor(0x1DBCA7);
+        binder = new BookBinder(location);
+        binder.setAuthor("ExampleAuthor");
+        binder.setColor(0x1DBCA7);
         // The title is given as a translation key. The item name and header below are plain text.
-        MRSGuideAPi2.setGuideTitle("guide.morerefinedstorage.morerefinedguide.name");
-        MRSGuideAPi2.setItemName("More Refined Guide");
-        MRSGuideAPi2.setHeader("More Refined Guide");
-        MRSGuideAPi2.setSpawnWithBook();
+        binder.setGuideTitle("guide.morerefinedstorage.morerefinedguide.name");
+        binder.setItemName("More Refined Guide");
+        binder.setHeader("More Refined Guide");
+        binder.setSpawnWithBook();
 
 
 
@@ -302,16 +302,16 @@ public class MRSGuideAPI implements IGuideBook {
 
 
         //Set Categories
-        MRSGuideAPi2.addCategory(categoryItemStackItems);
-        MRSGuideAPi2.addCategory(categoryItemStackBlocks);
-        MRSGuideAPi2.addCategory(categoryItemStackTools);
-        MRSGuideAPi2.addCategory(categoryItemStackCombat);
-        MRSGuideAPi2.addCategory(categoryItemStackEnchanting);
-        MRSGuideAPi2.addCategory(categoryItemStackMobs);
+        binder.addCategory(categoryItemStackItems);
+        binder.addCategory(categoryItemStackBlocks);
+        binder.addCategory(categoryItemStackTools);
+        binder.addCategory(categoryItemStackCombat);
+        binder.addCategory(categoryItemStackEnchanting);
+        binder.addCategory(categoryItemStackMobs);
 
         // The result is kept in the static field because getRecipe needs the book's registry name
         // afterwards.
-        return book = MRSGuideAPi2.build();
+        return book = binder.build();
     }
 
     /**

@@ -34,10 +34,9 @@ public class WailaInfoProvider {
 			if (teFusionFurnace.isBurning()) {
 				int cookTime = teFusionFurnace.func_174887_a_(2);
 				int totalCookTime = teFusionFurnace.func_174887_a_(3);
-				int max = 100;
-				// Integer arithmetic, so the percentage is truncated before rounding: a cookTime
-				// of 150 out of 200 gives 15000 / 200 = 75.
-				int progress = Math.round(((cookTime * max) / totalCookTime));
+				// Integer arithmetic truncates the percentage: a cookTime of 150 out of 200 gives
+				// 15000 / 200 = 75.
+				int progress = cookTime * 100 / totalCookTime;
 				currenttip.add("Progress: " + progress+"%");
 			} else {
 				currenttip.add("Progress: Done");
