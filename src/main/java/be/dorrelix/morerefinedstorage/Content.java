@@ -6,6 +6,7 @@ import be.dorrelix.morerefinedstorage.blocks.ModBlocks;
 import be.dorrelix.morerefinedstorage.fusion.FusionFurnaceRecipes;
 import be.dorrelix.morerefinedstorage.fusion.FusionMaterial;
 import be.dorrelix.morerefinedstorage.items.ModItems;
+import be.dorrelix.morerefinedstorage.reference.reference;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -37,7 +38,7 @@ public class Content
 
   public static void setToolAndArmorStats()
   {
-    LogHelper.verbose("morerefinedstorage", "Setting Tool and Armor stats");
+    LogHelper.verbose(reference.MODID, "Setting Tool and Armor stats");
     //tool materials
     toolCrystalized = EnumHelper
         .addToolMaterial("crystalized", Settings.crystalizedTool.getHarvestLevel(), Settings.crystalizedTool
@@ -73,7 +74,7 @@ public class Content
    */
   public static void setRepairMaterials()
   {
-    LogHelper.verbose("morerefinedstorage", "Setting Tool and Armor repair materials");
+    LogHelper.verbose(reference.MODID, "Setting Tool and Armor repair materials");
     if (Settings.crystalizedIngot.isEnabled())
     {
       // The null checks let this run safely before setToolAndArmorStats has created the materials.

@@ -7,6 +7,7 @@ import be.dorrelix.morerefinedstorage.fusion.FusionFurnaceRecipes;
 import be.dorrelix.morerefinedstorage.helpers.FusionGuiHandler;
 import be.dorrelix.morerefinedstorage.modsupport.RegisterCompat;
 import be.dorrelix.morerefinedstorage.proxy.ProxyCommon;
+import be.dorrelix.morerefinedstorage.reference.reference;
 import be.dorrelix.morerefinedstorage.utils.ReflectionUtils;
 import be.dorrelix.morerefinedstorage.utils.WorldLoot;
 import be.dorrelix.morerefinedstorage.world.ModWorld;
@@ -25,28 +26,26 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
 //@formatter:off
-@Mod(modid = "morerefinedstorage", name = "More Refined Storage", version = "1.1.10",
+@Mod(modid = reference.MODID, name = reference.MODNAME, version = reference.VERSION,
 //@formatter:on
-     dependencies = "required-after:refinedstorage;required-after:reborncore;required-after:rebornstorage;required-after:nevokacore;"
-                    + "after:tconstruct;"
-                    + "after:guideapi;", acceptedMinecraftVersions = "[1.12,)", updateJSON = "http://mod-updates.example/update")
+     dependencies = reference.DEPENDENCY, acceptedMinecraftVersions = reference.ACCEPTED_MCVERSION, updateJSON = "http://mod-updates.example/update")
 public class MoreRefinedStorage
 {
   /**
    * Forge fills this with the loaded mod object. The GUI handler registration in init passes it as
    * the mod.
    */
-  @Mod.Instance("morerefinedstorage")
+  @Mod.Instance(reference.MODID)
   public static MoreRefinedStorage instance;
   public static final DamageSource FROSTBITE = new DamageSource("morerefinedstorage.frostbite");
   public static SimpleNetworkWrapper packetHandle;
   public static boolean isForkedRefined = false;
 
   //proxy
-  @SidedProxy(clientSide = "be.dorrelix.morerefinedstorage.proxy.ProxyClient", serverSide = "be.dorrelix.morerefinedstorage.proxy.ProxyCommon")
+  @SidedProxy(clientSide = reference.CLIENT_PROXY, serverSide = reference.SERVER_PROXY)
   public static ProxyCommon proxy;
 
-  public static Plugin plugin = new Plugin("morerefinedstorage", "More Refined Storage");
+  public static Plugin plugin = new Plugin(reference.MODID, reference.MODNAME);
 
   public MoreRefinedStorage()
   {
@@ -59,23 +58,23 @@ public class MoreRefinedStorage
   @Mod.EventHandler
   public void preInit(FMLPreInitializationEvent event)
   {
-    LogHelper.info("morerefinedstorage", "Loading...");
-    LogHelper.info("morerefinedstorage", "Checking installed \"refined storage\" version...");
+    LogHelper.info(reference.MODID, "Loading...");
+    LogHelper.info(reference.MODID, "Checking installed \"refined storage\" version...");
     try
     {
       // The forked Refined Storage is detected by a method that only that variant has on
       // IStorageDiskSyncData. The flag stays false unless the method is found.
       if (ReflectionUtils.methodExists(IStorageDiskSyncData.class, "getCapacity2"))
       {
-        LogHelper.info("morerefinedstorage", "Detected forked refined storage!");
+        LogHelper.info(reference.MODID, "Detected forked refined storage!");
         isForkedRefined = true;
       } else
       {
-        LogHelper.info("morerefinedstorage", "Detected original refined storage!");
+        LogHelper.info(reference.MODID, "Detected original refined storage!");
       }
     } catch (Exception e)
     {
-      LogHelper.severe("morerefinedstorage", "refined storage not found.");
+      LogHelper.severe(reference.MODID, "refined storage not found.");
     }
 
     proxy.preInit(event);
@@ -107,8 +106,8 @@ public class MoreRefinedStorage
 
     // The recipe count is logged last so that it includes recipes added by the compat and proxy
     // post-init steps above.
-    LogHelper.verbose("morerefinedstorage", FusionFurnaceRecipes.getRecipeList().size() + " Infusion Furnace recipes were loaded");
-    LogHelper.info("morerefinedstorage", "Loading Complete!");
+    LogHelper.verbose(reference.MODID, FusionFurnaceRecipes.getRecipeList().size() + " Infusion Furnace recipes were loaded");
+    LogHelper.info(reference.MODID, "Loading Complete!");
 
   }
 

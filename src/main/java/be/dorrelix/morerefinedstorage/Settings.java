@@ -7,6 +7,7 @@ import be.dorrelix.core.config.types.ConfigItem;
 import be.dorrelix.core.config.types.ConfigTool;
 import be.dorrelix.core.logger.LogHelper;
 import be.dorrelix.morerefinedstorage.configs.ConfigStructure;
+import be.dorrelix.morerefinedstorage.reference.reference;
 
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -43,11 +44,11 @@ public class Settings
   public static void createOrLoadSettings(FMLPreInitializationEvent event)
   {
     settings = ConfigHelper.GetConfig(event, "ExampleAuthor", "morerefinedstorage.cfg");
-    LogHelper.verbose("morerefinedstorage", "loading settings...");
+    LogHelper.verbose(reference.MODID, "loading settings...");
     try
     {
       settings.load();
-      ConfigHelper.createHelpEntry(settings, "https://minecraft.curseforge.com/projects/morerefinedstorage");
+      ConfigHelper.createHelpEntry(settings, reference.URL);
       // Blocks are configured before items, tools, armor and structures. If one step throws, the
       // steps after it never run.
       configureBlocks();
@@ -59,7 +60,7 @@ public class Settings
 
     } catch (Exception e)
     {
-      LogHelper.severe("morerefinedstorage", "Failed to load settings");
+      LogHelper.severe(reference.MODID, "Failed to load settings");
       e.printStackTrace();
       return;
     } finally
@@ -68,7 +69,7 @@ public class Settings
       {
         settings.save();
       }
-      LogHelper.verbose("morerefinedstorage", "Settings loaded successfully");
+      LogHelper.verbose(reference.MODID, "Settings loaded successfully");
     }
   }
 

@@ -1,6 +1,7 @@
 package be.dorrelix.morerefinedstorage.enchantments;
 
 import be.dorrelix.morerefinedstorage.MoreRefinedStorage;
+import be.dorrelix.morerefinedstorage.reference.reference;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnumEnchantmentType;
@@ -11,9 +12,9 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "morerefinedstorage")
+@Mod.EventBusSubscriber(modid = reference.MODID)
 public class AntiFreeze extends Enchantment {
-    public static final ResourceLocation antifreeze = new ResourceLocation("morerefinedstorage", "AntiFreeze");
+    public static final ResourceLocation antifreeze = new ResourceLocation(reference.MODID, "AntiFreeze");
 
     protected AntiFreeze() {
         // Only the chest slot is listed for this enchantment.

@@ -1,6 +1,7 @@
 package be.dorrelix.morerefinedstorage.enchantments;
 
 import be.dorrelix.morerefinedstorage.potions.ModPotions;
+import be.dorrelix.morerefinedstorage.reference.reference;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnumEnchantmentType;
@@ -15,9 +16,9 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "morerefinedstorage")
+@Mod.EventBusSubscriber(modid = reference.MODID)
 public class Freeze extends Enchantment {
-    public static final ResourceLocation freeze = new ResourceLocation("morerefinedstorage", "Freeze");
+    public static final ResourceLocation freeze = new ResourceLocation(reference.MODID, "Freeze");
 
     public Freeze() {
         // Bow-type enchantment, applied from the main hand.

@@ -1,11 +1,13 @@
 package be.dorrelix.morerefinedstorage.enchantments;
 
+import be.dorrelix.morerefinedstorage.reference.reference;
+
 import net.minecraft.enchantment.Enchantment;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
-@Mod.EventBusSubscriber(modid = "morerefinedstorage")
+@Mod.EventBusSubscriber(modid = reference.MODID)
 public class ModEnchantments {
 
     /**

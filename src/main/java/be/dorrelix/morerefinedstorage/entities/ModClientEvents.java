@@ -8,6 +8,7 @@ import be.dorrelix.morerefinedstorage.entities.projectiles.frost_shot.EntityFros
 import be.dorrelix.morerefinedstorage.helpers.RenderHelper;
 import be.dorrelix.morerefinedstorage.potions.Freezing;
 import be.dorrelix.morerefinedstorage.potions.ModPotions;
+import be.dorrelix.morerefinedstorage.reference.reference;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -64,7 +65,7 @@ public class ModClientEvents {
 
     @SubscribeEvent
     public void stitcherEventPre(TextureStitchEvent.Pre event) {
-        ResourceLocation sprite = new ResourceLocation("morerefinedstorage", "particle/shielded");
+        ResourceLocation sprite = new ResourceLocation(reference.MODID, "particle/shielded");
         // Registered before stitching so the sprite ends up in the texture atlas.
         event.getMap().func_174942_a(sprite);
     }

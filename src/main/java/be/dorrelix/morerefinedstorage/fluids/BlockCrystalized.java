@@ -2,6 +2,7 @@ package be.dorrelix.morerefinedstorage.fluids;
 
 import be.dorrelix.core.helpers.game.TabHelper;
 import be.dorrelix.morerefinedstorage.MoreRefinedStorage;
+import be.dorrelix.morerefinedstorage.reference.reference;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -20,7 +21,7 @@ public class BlockCrystalized extends BlockFluidClassic {
      * Shared by the registry name and both model locations below, so changing it moves all three
      * together.
      */
-    public static final ResourceLocation fluid_loc = new ResourceLocation("morerefinedstorage", "crystalized");
+    public static final ResourceLocation fluid_loc = new ResourceLocation(reference.MODID, "crystalized");
 
     public BlockCrystalized() {
         super(ModLiquids.crystalizedFluid, Material.field_151587_i);

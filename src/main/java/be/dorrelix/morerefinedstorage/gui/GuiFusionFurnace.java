@@ -2,6 +2,7 @@ package be.dorrelix.morerefinedstorage.gui;
 
 import be.dorrelix.core.content.gui.DorrelixFurnaceGui;
 import be.dorrelix.morerefinedstorage.inventory.ContainerFusionFurnace;
+import be.dorrelix.morerefinedstorage.reference.reference;
 import be.dorrelix.morerefinedstorage.tiles.TileEntityFusionFurnace;
 
 import net.minecraft.client.renderer.GlStateManager;
@@ -13,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class GuiFusionFurnace extends
 		DorrelixFurnaceGui {
-	protected static final ResourceLocation guiTexture = new ResourceLocation("morerefinedstorage", "textures/gui/container/fusion_furnace_gui.png");
+	protected static final ResourceLocation guiTexture = new ResourceLocation(reference.MODID, "textures/gui/container/fusion_furnace_gui.png");
 	
 	public GuiFusionFurnace(InventoryPlayer player, TileEntityFusionFurnace tileEntity) {
 		super(new ContainerFusionFurnace(player, tileEntity),guiTexture,player,tileEntity);

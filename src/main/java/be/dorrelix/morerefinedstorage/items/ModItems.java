@@ -17,6 +17,7 @@ import be.dorrelix.morerefinedstorage.Settings;
 import be.dorrelix.morerefinedstorage.helpers.ModelHelper;
 import be.dorrelix.morerefinedstorage.items.drives.RefinedStorageCell;
 import be.dorrelix.morerefinedstorage.items.parts.RefinedStoragePart;
+import be.dorrelix.morerefinedstorage.reference.reference;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -131,7 +132,7 @@ public class ModItems {
 	 * Tabs come from the core plugin, not this mod's.
 	 */
 	public static void configureSimpleItems() {
-		LogHelper.verbose("morerefinedstorage", "Configuring ingots and misc items");
+		LogHelper.verbose(reference.MODID, "Configuring ingots and misc items");
 		/* items */
 		if (Settings.crystalizedIngot.isEnabled()) {
 			crystalized_nugget.setConfigEntry(Settings.crystalizedNugget)
@@ -142,7 +143,7 @@ public class ModItems {
 			crystalized_dust.setConfigEntry(Settings.crystalizedDust)
 					.func_77637_a(TabHelper.materialsTab(DorrelixCoreAPI.plugin));			
 		}
-		LogHelper.verbose("morerefinedstorage", "Configured ingots and misc items");
+		LogHelper.verbose(reference.MODID, "Configured ingots and misc items");
 	}
 
 	/**
@@ -150,7 +151,7 @@ public class ModItems {
 	 * the tools tab.
 	 */
 	public static void configureTools() {
-		LogHelper.verbose("morerefinedstorage", "Configuring tools");
+		LogHelper.verbose(reference.MODID, "Configuring tools");
 		/* tools */
 		if (Settings.crystalizedTool.isEnabled()) {
 			crystalized_sword.setConfigEntry(Settings.crystalizedTool)
@@ -174,7 +175,7 @@ public class ModItems {
 	 * the combat tab.
 	 */
 	public static void configureArmor() {
-		LogHelper.verbose("morerefinedstorage", "Configuring armors");
+		LogHelper.verbose(reference.MODID, "Configuring armors");
 		/* armors */
 		if (Settings.crystalizedArmor.isEnabled()) {
 			crystalized_helmet.setConfigEntry(Settings.crystalizedArmor).setType("crystalized")

@@ -7,6 +7,7 @@ import be.dorrelix.morerefinedstorage.modsupport.jer.JERMRSPlugin;
 import be.dorrelix.morerefinedstorage.modsupport.oneprobe.TOPCompat;
 import be.dorrelix.morerefinedstorage.modsupport.tconstruct.tconstructCompat;
 import be.dorrelix.morerefinedstorage.modsupport.waila.WailaCompat;
+import be.dorrelix.morerefinedstorage.reference.reference;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
@@ -34,28 +35,28 @@ public class RegisterCompat {
      */
     private static void registerTheMods(FMLPreInitializationEvent event) {
         if (Loader.isModLoaded("theoneprobe")) {
-            LogHelper.info("morerefinedstorage", "Trying to tell The One Probe about us");
+            LogHelper.info(reference.MODID, "Trying to tell The One Probe about us");
             TOPCompat.register();
         }
 
         if (Loader.isModLoaded("crafttweaker")) {
-            LogHelper.info("morerefinedstorage", "Trying to tell Crafttweaker about us");
+            LogHelper.info(reference.MODID, "Trying to tell Crafttweaker about us");
             CraftTweakerHelper.preInit();
         }
 
         if (Loader.isModLoaded("jei")) {
-            LogHelper.info("morerefinedstorage", "Trying to tell JEI about us");
+            LogHelper.info(reference.MODID, "Trying to tell JEI about us");
             // The class itself is registered, so only static event handlers of JEIMRSPlugin
             // receive events.
             MinecraftForge.EVENT_BUS.register(JEIMRSPlugin.class);
         }
 
         if (Loader.isModLoaded("guideapi")) {
-            LogHelper.info("morerefinedstorage", "Trying to tell GuideAPI about us");
+            LogHelper.info(reference.MODID, "Trying to tell GuideAPI about us");
         }
 
         if (Loader.isModLoaded("tconstruct")) {
-            LogHelper.info("morerefinedstorage", "Trying to tell Tinker's Construct about us");
+            LogHelper.info(reference.MODID, "Trying to tell Tinker's Construct about us");
             // An instance is registered so its non-static handlers receive events. The static
             // register call then gets the pre-init event.
             MinecraftForge.EVENT_BUS.register(new tconstructCompat());
@@ -63,7 +64,7 @@ public class RegisterCompat {
          }
 
         if (Loader.isModLoaded("waila")) {
-             LogHelper.info("morerefinedstorage", "Trying to tell Waila about us");
+             LogHelper.info(reference.MODID, "Trying to tell Waila about us");
 
            WailaCompat.register();
         }
@@ -72,7 +73,7 @@ public class RegisterCompat {
 
         // Version checking
         if (Loader.isModLoaded("VersionChecker")) {
-        	FMLInterModComms.sendRuntimeMessage("morerefinedstorage", "VersionChecker", "addVersionCheck", "http://update-server.example/update");
+        	FMLInterModComms.sendRuntimeMessage(reference.MODID, "VersionChecker", "addVersionCheck", "http://update-server.example/update");
         }
 
         
@@ -84,7 +85,7 @@ public class RegisterCompat {
      */
     public static void compatjer(){
     	if (Loader.isModLoaded("jeresources")) {
-            LogHelper.info("morerefinedstorage", "Trying to tell JER about us");
+            LogHelper.info(reference.MODID, "Trying to tell JER about us");
             new JERMRSPlugin().registerMobs();
          }
     }

@@ -6,6 +6,7 @@ import be.dorrelix.morerefinedstorage.entities.projectiles.frost_shot.EntityFros
 import be.dorrelix.morerefinedstorage.fluids.ModLiquids;
 import be.dorrelix.morerefinedstorage.helpers.RenderEntityAsIcon;
 import be.dorrelix.morerefinedstorage.items.ModItems;
+import be.dorrelix.morerefinedstorage.reference.reference;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
@@ -17,7 +18,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class ProxyClient extends ProxyCommon
 {
-  private static final ResourceLocation GLACE_SKELETON_TEXTURE = new ResourceLocation("morerefinedstorage", "textures/entity/glaceskeleton.png");
+  private static final ResourceLocation GLACE_SKELETON_TEXTURE = new ResourceLocation(reference.MODID, "textures/entity/glaceskeleton.png");
 
   @Override
   public void preInit(FMLPreInitializationEvent event)

@@ -10,6 +10,7 @@ import be.dorrelix.morerefinedstorage.events.ModEvents;
 import be.dorrelix.morerefinedstorage.fluids.ModLiquids;
 import be.dorrelix.morerefinedstorage.items.ModItems;
 import be.dorrelix.morerefinedstorage.potions.ModPotions;
+import be.dorrelix.morerefinedstorage.reference.reference;
 import be.dorrelix.morerefinedstorage.sounds.ModSounds;
 
 import net.minecraft.block.Block;
@@ -37,9 +38,9 @@ public class ProxyCommon
     MinecraftForge.EVENT_BUS.register(ModPotions.class);
     MinecraftForge.EVENT_BUS.register(ModEvents.class);
 
-    EntityRegistry.registerModEntity(new ResourceLocation("morerefinedstorage", "glaceskeleton"), EntityGlaceSkeleton.class, "morerefinedstorage.glaceskeleton", 0,
+    EntityRegistry.registerModEntity(new ResourceLocation(reference.MODID, "glaceskeleton"), EntityGlaceSkeleton.class, "morerefinedstorage.glaceskeleton", 0,
         MoreRefinedStorage.instance, 64, 3, true, 0xD6F1F7, 0x5C9DB5);
-    EntityRegistry.registerModEntity(new ResourceLocation("morerefinedstorage", "frost_shot"), EntityFrostShot.class, "morerefinedstorage.frost_shot", 1,
+    EntityRegistry.registerModEntity(new ResourceLocation(reference.MODID, "frost_shot"), EntityFrostShot.class, "morerefinedstorage.frost_shot", 1,
         MoreRefinedStorage.instance, 64, 10, true);
   }
 

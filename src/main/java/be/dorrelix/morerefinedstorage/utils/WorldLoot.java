@@ -1,5 +1,7 @@
 package be.dorrelix.morerefinedstorage.utils;
 
+import be.dorrelix.morerefinedstorage.reference.reference;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.LootTableList;
 
@@ -13,7 +15,7 @@ public class WorldLoot
 	
 	public static void initLootTables()
 	{
-		LOOTCHEST_STRUCTURE = LootTableList.func_186375_a(new ResourceLocation("morerefinedstorage", "chest/structure_chest"));
-		LOOT_GLAZESKELETON = LootTableList.func_186375_a(new ResourceLocation("morerefinedstorage", "entity/glaceskeleton"));
+		LOOTCHEST_STRUCTURE = LootTableList.func_186375_a(new ResourceLocation(reference.MODID, "chest/structure_chest"));
+		LOOT_GLAZESKELETON = LootTableList.func_186375_a(new ResourceLocation(reference.MODID, "entity/glaceskeleton"));
 	}
 }

@@ -2,6 +2,7 @@ package be.dorrelix.morerefinedstorage.world;
 
 import be.dorrelix.core.logger.LogHelper;
 import be.dorrelix.morerefinedstorage.Settings;
+import be.dorrelix.morerefinedstorage.reference.reference;
 import be.dorrelix.morerefinedstorage.utils.WorldLoot;
 
 import java.util.Map;
@@ -27,7 +28,7 @@ import net.minecraft.world.gen.structure.template.TemplateManager;
 
 public class generatorStructures extends WorldGenerator 
 {
-	public static ResourceLocation STRUCTURE = new ResourceLocation("morerefinedstorage", "structure");
+	public static ResourceLocation STRUCTURE = new ResourceLocation(reference.MODID, "structure");
 	
     @Override
     public boolean func_180709_b(World world, Random rand, BlockPos position)
@@ -62,7 +63,7 @@ public class generatorStructures extends WorldGenerator
     	// place down the structure
     	 template.func_186253_b(world, positionStructure, placementsettings);
     	 
-    	 LogHelper.info("morerefinedstorage", "Structure @" + positionStructure);
+    	 LogHelper.info(reference.MODID, "Structure @" + positionStructure);
     	 
     	 // place treasure blocks
     	Map<BlockPos, String> dataBlocks = template.func_186258_a(positionStructure, placementsettings);        
@@ -74,7 +75,7 @@ public class generatorStructures extends WorldGenerator
             // remaining data block, yet still reports success.
             if (tokens.length == 0)
             {
-            	LogHelper.warning("morerefinedstorage", "no loot for chest @" + dataPos);
+            	LogHelper.warning(reference.MODID, "no loot for chest @" + dataPos);
             	return true;
             }
 

@@ -15,6 +15,7 @@ import amerifrance.guideapi.page.PageText;
 
 import be.dorrelix.morerefinedstorage.blocks.ModBlocks;
 import be.dorrelix.morerefinedstorage.items.ModItems;
+import be.dorrelix.morerefinedstorage.reference.reference;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -53,7 +54,7 @@ public class MRSGuideAPI implements IGuideBook {
     @Override
     public Book buildBook() {
         // The domain here is the one the recipe pages use for their recipe ids.
-        ResourceLocation location = new ResourceLocation("morerefinedstorage", "morerefinedguide");
+        ResourceLocation location = new ResourceLocation(reference.MODID, "morerefinedguide");
 
 
         binder = new BookBinder(location);
@@ -162,7 +163,7 @@ public class MRSGuideAPI implements IGuideBook {
         entryCrystalizedNugget.addPage(new PageText("guide.morerefinedstorage.entry.crystalizednugget.info"));
         // The path of each recipe page must match a recipe id under the morerefinedstorage domain,
         // or the page has no recipe to show.
-        entryCrystalizedNugget.addPage(new PageJsonRecipe(new ResourceLocation("morerefinedstorage","crystalized_nugget")));
+        entryCrystalizedNugget.addPage(new PageJsonRecipe(new ResourceLocation(reference.MODID,"crystalized_nugget")));
         //entryCrystalizedDust
         entryCrystalizedDust.addPage(new PageText("guide.morerefinedstorage.entry.crystalizeddust.info"));
 
@@ -170,84 +171,84 @@ public class MRSGuideAPI implements IGuideBook {
         entryCrystalizedIngot.addPage(new PageText("guide.morerefinedstorage.entry.crystalizedingot.info"));
         // The ingot entry shows the recipe named crystalized_nugget2, not a recipe named after the
         // ingot itself.
-        entryCrystalizedIngot.addPage(new PageJsonRecipe(new ResourceLocation("morerefinedstorage","crystalized_nugget2")));
+        entryCrystalizedIngot.addPage(new PageJsonRecipe(new ResourceLocation(reference.MODID,"crystalized_nugget2")));
 
         //entry64mStoragePart
         entry64mStoragePart.addPage(new PageText("guide.morerefinedstorage.entry.64mstoragepart.info"));
-        entry64mStoragePart.addPage(new PageJsonRecipe(new ResourceLocation("morerefinedstorage","storagepart_64m")));
+        entry64mStoragePart.addPage(new PageJsonRecipe(new ResourceLocation(reference.MODID,"storagepart_64m")));
 
         //entry262mStoragePart
         entry262mStoragePart.addPage(new PageText("guide.morerefinedstorage.entry.262mstoragepart.info"));
-        entry262mStoragePart.addPage(new PageJsonRecipe(new ResourceLocation("morerefinedstorage","storagepart_262m")));
+        entry262mStoragePart.addPage(new PageJsonRecipe(new ResourceLocation(reference.MODID,"storagepart_262m")));
 
         //entry1bStoragePart
         entry1bStoragePart.addPage(new PageText("guide.morerefinedstorage.entry.1bstoragepart.info"));
-        entry1bStoragePart.addPage(new PageJsonRecipe(new ResourceLocation("morerefinedstorage","storagepart_1b")));
+        entry1bStoragePart.addPage(new PageJsonRecipe(new ResourceLocation(reference.MODID,"storagepart_1b")));
 
 
         //entry64mStorageDisk
         entry64mStorageDisk.addPage(new PageText("guide.morerefinedstorage.entry.64mstoragedisk.info"));
-        entry64mStorageDisk.addPage(new PageJsonRecipe(new ResourceLocation("morerefinedstorage","storagecell_64m")));
+        entry64mStorageDisk.addPage(new PageJsonRecipe(new ResourceLocation(reference.MODID,"storagecell_64m")));
 
         //entry262mStorageDisk
         entry262mStorageDisk.addPage(new PageText("guide.morerefinedstorage.entry.262mstoragedisk.info"));
-        entry262mStorageDisk.addPage(new PageJsonRecipe(new ResourceLocation("morerefinedstorage","storagecell_262m")));
+        entry262mStorageDisk.addPage(new PageJsonRecipe(new ResourceLocation(reference.MODID,"storagecell_262m")));
 
         //entry1bStorageDisk
         entry1bStorageDisk.addPage(new PageText("guide.morerefinedstorage.entry.1bstoragedisk.info"));
-        entry1bStorageDisk.addPage(new PageJsonRecipe(new ResourceLocation("morerefinedstorage","storagecell_1b")));
+        entry1bStorageDisk.addPage(new PageJsonRecipe(new ResourceLocation(reference.MODID,"storagecell_1b")));
 
         //entryInfusionFurnace
         entryInfusionFurnace.addPage(new PageText("guide.morerefinedstorage.entry.infusionfurnace.info"));
-        entryInfusionFurnace.addPage(new PageJsonRecipe(new ResourceLocation("morerefinedstorage","fusion_furnace")));
+        entryInfusionFurnace.addPage(new PageJsonRecipe(new ResourceLocation(reference.MODID,"fusion_furnace")));
 
         //entryCrystalizedBlock
         entryCrystalizedBlock.addPage(new PageText("guide.morerefinedstorage.entry.crystalizedblock.info"));
-        entryCrystalizedBlock.addPage(new PageJsonRecipe(new ResourceLocation("morerefinedstorage","crystalized_block")));
+        entryCrystalizedBlock.addPage(new PageJsonRecipe(new ResourceLocation(reference.MODID,"crystalized_block")));
 
         //entryGlaceSkeleton
         entryGlaceSkeleton.addPage(new PageText("guide.morerefinedstorage.entry.glaceskeleton.info"));
 
         //entryAxe
         entryAxe.addPage(new PageText("guide.morerefinedstorage.entry.toolsaxe.info"));
-        entryAxe.addPage(new PageJsonRecipe(new ResourceLocation("morerefinedstorage","crystalized_axe")));
+        entryAxe.addPage(new PageJsonRecipe(new ResourceLocation(reference.MODID,"crystalized_axe")));
 
         //entryPickAxe
         entryPickAxe.addPage(new PageText("guide.morerefinedstorage.entry.toolspickaxe.info"));
-        entryPickAxe.addPage(new PageJsonRecipe(new ResourceLocation("morerefinedstorage","crystalized_pickaxe")));
+        entryPickAxe.addPage(new PageJsonRecipe(new ResourceLocation(reference.MODID,"crystalized_pickaxe")));
 
         //entryShovel
         entryShovel.addPage(new PageText("guide.morerefinedstorage.entry.toolsshovel.info"));
-        entryShovel.addPage(new PageJsonRecipe(new ResourceLocation("morerefinedstorage","crystalized_shovel")));
+        entryShovel.addPage(new PageJsonRecipe(new ResourceLocation(reference.MODID,"crystalized_shovel")));
 
         //entryHoe
         entryHoe.addPage(new PageText("guide.morerefinedstorage.entry.toolshoe.info"));
-        entryHoe.addPage(new PageJsonRecipe(new ResourceLocation("morerefinedstorage","crystalized_hoe")));
+        entryHoe.addPage(new PageJsonRecipe(new ResourceLocation(reference.MODID,"crystalized_hoe")));
 
         //entryShear
         entryShear.addPage(new PageText("guide.morerefinedstorage.entry.toolsshear.info"));
-        entryShear.addPage(new PageJsonRecipe(new ResourceLocation("morerefinedstorage","crystalized_shears")));
+        entryShear.addPage(new PageJsonRecipe(new ResourceLocation(reference.MODID,"crystalized_shears")));
 
 
         //entrySword
         entrySword.addPage(new PageText("guide.morerefinedstorage.entry.combatsword.info"));
-        entrySword.addPage(new PageJsonRecipe(new ResourceLocation("morerefinedstorage","crystalized_sword")));
+        entrySword.addPage(new PageJsonRecipe(new ResourceLocation(reference.MODID,"crystalized_sword")));
 
         //entryHelmet
         entryHelmet.addPage(new PageText("guide.morerefinedstorage.entry.combathelmet.info"));
-        entryHelmet.addPage(new PageJsonRecipe(new ResourceLocation("morerefinedstorage","crystalized_helmet")));
+        entryHelmet.addPage(new PageJsonRecipe(new ResourceLocation(reference.MODID,"crystalized_helmet")));
 
         //entryChestplate
         entryChestplate.addPage(new PageText("guide.morerefinedstorage.entry.combatchestplate.info"));
-        entryChestplate.addPage(new PageJsonRecipe(new ResourceLocation("morerefinedstorage","crystalized_chestplate")));
+        entryChestplate.addPage(new PageJsonRecipe(new ResourceLocation(reference.MODID,"crystalized_chestplate")));
 
         //entryLegging
         entryLegging.addPage(new PageText("guide.morerefinedstorage.entry.combatlegging.info"));
-        entryLegging.addPage(new PageJsonRecipe(new ResourceLocation("morerefinedstorage","crystalized_leggings")));
+        entryLegging.addPage(new PageJsonRecipe(new ResourceLocation(reference.MODID,"crystalized_leggings")));
 
         //entryBoot
         entryBoot.addPage(new PageText("guide.morerefinedstorage.entry.combatboot.info"));
-        entryBoot.addPage(new PageJsonRecipe(new ResourceLocation("morerefinedstorage","crystalized_boots")));
+        entryBoot.addPage(new PageJsonRecipe(new ResourceLocation(reference.MODID,"crystalized_boots")));
 
         //entryBookFreeze
         entryBookFreeze.addPage(new PageText("guide.morerefinedstorage.entry.bookfreeze.info"));

@@ -1,5 +1,7 @@
 package be.dorrelix.morerefinedstorage.modsupport.jei;
 
+import be.dorrelix.morerefinedstorage.reference.reference;
+
 import java.util.List;
 
 import mezz.jei.api.IGuiHelper;
@@ -26,7 +28,7 @@ public class FusionFurnaceRecipeCategory implements IRecipeCategory<FusionFurnac
     private final IDrawable background;
 
     public FusionFurnaceRecipeCategory(IGuiHelper guiHelper) {
-        background = guiHelper.createDrawable(new ResourceLocation("morerefinedstorage", "textures/gui/container/fusion_furnace_gui.png"), U, V, 116, 50);
+        background = guiHelper.createDrawable(new ResourceLocation(reference.MODID, "textures/gui/container/fusion_furnace_gui.png"), U, V, 116, 50);
     }
 
     @Override
@@ -41,7 +43,7 @@ public class FusionFurnaceRecipeCategory implements IRecipeCategory<FusionFurnac
 
     @Override
     public String getModName() {
-        return "More Refined Storage";
+        return reference.MODNAME;
     }
 
     @Override

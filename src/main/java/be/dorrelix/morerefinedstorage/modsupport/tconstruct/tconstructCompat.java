@@ -3,6 +3,7 @@ package be.dorrelix.morerefinedstorage.modsupport.tconstruct;
 import be.dorrelix.core.logger.LogHelper;
 import be.dorrelix.morerefinedstorage.blocks.ModBlocks;
 import be.dorrelix.morerefinedstorage.items.ModItems;
+import be.dorrelix.morerefinedstorage.reference.reference;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
@@ -35,7 +36,7 @@ public class tconstructCompat {
 
         // TinkerRegistry is touched only when Tinkers' Construct is loaded.
         if (Loader.isModLoaded("tconstruct")) {
-            LogHelper.info("morerefinedstorage","Registering Tinkers Construct recipes");
+            LogHelper.info(reference.MODID,"Registering Tinkers Construct recipes");
             //REGISTER MELTING RECIPES
 
             TinkerRegistry.registerMelting(new ItemStack(ModItems.crystalized_nugget), tconstructFluid.moltenCrystalized, 16);
